@@ -1,0 +1,3 @@
+package build.less.plugin.gradle
+
+internal interface AgentCacheSettings : TorvazoExtensionAPI.CacheSettings

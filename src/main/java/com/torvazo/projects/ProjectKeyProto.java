@@ -1,0 +1,65 @@
+package com.torvazo.projects;
+
+import com.validate.ValidateProto;
+
+public final class ProjectKeyProto {
+  private ProjectKeyProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_torvazo_projects_ProjectKey_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_torvazo_projects_ProjectKey_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n$torvazo/projects/project-key.proto\022\022b" +
+      "uildless.projects\032\027validate/validate.pro" +
+      "to\"\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030 2" +
+      "+^[a-f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{" +
+      "8}$H\000R\004uuid\022?\n\004name\030\002 \001(\tB)\372B&r$\030 2 ^[" +
+      "a-z][a-z0-9-_/]{2,64}[a-z0-9]$H\000R\004name\022@\n" +
+      "\005owner\030\003 \001(\tB*\372B\'r%\030 2!^[a-z][a-z0-9-_|]{" +
+      "2,128}[a-z0-9]$R\005owner\022!\n\007version\030\006 \001(\004B" +
+      "\007\372B\0042\002(\000R\007versionB\007\n\005valueJ\004\b\004\020\005J\004\b\005\020" +
+      "\006B\317\001\n\026com.torvazo.projectsB\017ProjectKey" +
+      "ProtoH\001P\001Z3github.com/elide-dev/buildles" +
+      "s/projects;project_key\330\001\001\370\001\001\242\002\003BPX\252\002\022" +
+      "Torvazo.Projects\312\002\022Torvazo\\Projects\342" +
+      "\002\036Torvazo\\Projects\\GPBMetadata\352\002\023Build" +
+      "less::Projectsb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          ValidateProto.getDescriptor(),
+        });
+    internal_static_torvazo_projects_ProjectKey_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_torvazo_projects_ProjectKey_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_torvazo_projects_ProjectKey_descriptor,
+        new String[] { "Uuid", "Name", "Owner", "Version", "Value", });
+    com.google.protobuf.ExtensionRegistry extensionRegistry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    extensionRegistry.add(ValidateProto.rules);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, extensionRegistry);
+    ValidateProto.getDescriptor();
+  }
+
+}
