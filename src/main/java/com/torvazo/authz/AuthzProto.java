@@ -20,16 +20,16 @@ public final class AuthzProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\033buildless/authz/authz.proto\022\017buildless" +
-      ".authz*\232\001\n\016PrivilegeLevel\022\037\n\033PRIVILEGE_L" +
-      "EVEL_UNSPECIFIED\020\000\022\017\n\013PUBLISHABLE\020\001\022\r\n\tR" +
-      "EAD_ONLY\020\024\022\016\n\nREAD_WRITE\020\036\022\025\n\021READ_WRITE" +
-      "_DELETE\020(\022\013\n\007BILLING\020K\022\010\n\004TECH\020P\022\t\n\005ADMIN\020" +
-      "cB\264\001\n\023com.torvazo.authzB\nAuthzProtoH\001P\001" +
-      "Z,github.com/elide-dev/torvazo;buildles" +
-      "s.api\330\001\001\370\001\001\242\002\003BAX\252\002\017Torvazo.Authz\312\002\017Bui" +
-      "ldless\\Authz\342\002\033Torvazo\\Authz\\GPBMetada" +
-      "ta\352\002\020Torvazo::Authzb\006proto3"
+      "\n\031torvazo/authz/authz.proto\022\rtorvazo.aut" +
+      "hz*\232\001\n\016PrivilegeLevel\022\037\n\033PRIVILEGE_LEVEL" +
+      "_UNSPECIFIED\020\000\022\017\n\013PUBLISHABLE\020\001\022\r\n\tREAD_" +
+      "ONLY\020\024\022\016\n\nREAD_WRITE\020\036\022\025\n\021READ_WRITE_DEL" +
+      "ETE\020(\022\013\n\007BILLING\020K\022\010\n\004TECH\020P\022\t\n\005ADMIN\020cB" +
+      "\246\001\n\021com.torvazo.authzB\nAuthzProtoH\001P\001Z(g" +
+      "ithub.com/elide-dev/torvazo;torvazo.api\330" +
+      "\001\001\370\001\001\242\002\003BAX\252\002\rTorvazo.Authz\312\002\rTorvazo\\Au" +
+      "thz\342\002\031Torvazo\\Authz\\GPBMetadata\352\002\016Torvaz" +
+      "o::Authzb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

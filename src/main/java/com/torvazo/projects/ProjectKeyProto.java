@@ -27,21 +27,21 @@ public final class ProjectKeyProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n$torvazo/projects/project-key.proto\022\022b" +
-      "uildless.projects\032\027validate/validate.pro" +
-      "to\"\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030 2" +
-      "+^[a-f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{" +
-      "8}$H\000R\004uuid\022?\n\004name\030\002 \001(\tB)\372B&r$\030 2 ^[" +
-      "a-z][a-z0-9-_/]{2,64}[a-z0-9]$H\000R\004name\022@\n" +
-      "\005owner\030\003 \001(\tB*\372B\'r%\030 2!^[a-z][a-z0-9-_|]{" +
-      "2,128}[a-z0-9]$R\005owner\022!\n\007version\030\006 \001(\004B" +
-      "\007\372B\0042\002(\000R\007versionB\007\n\005valueJ\004\b\004\020\005J\004\b\005\020" +
-      "\006B\317\001\n\026com.torvazo.projectsB\017ProjectKey" +
-      "ProtoH\001P\001Z3github.com/elide-dev/buildles" +
-      "s/projects;project_key\330\001\001\370\001\001\242\002\003BPX\252\002\022" +
-      "Torvazo.Projects\312\002\022Torvazo\\Projects\342" +
-      "\002\036Torvazo\\Projects\\GPBMetadata\352\002\023Build" +
-      "less::Projectsb\006proto3"
+      "\n\"torvazo/projects/project-key.proto\022\020to" +
+      "rvazo.projects\032\027validate/validate.proto\"" +
+      "\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030 2+^" +
+      "[a-f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{8" +
+      "}$H\000R\004uuid\022?\n\004name\030\002 \001(\tB)\372B&r$\030 2 ^[a-z" +
+      "][a-z0-9-_/]{2,64}[a-z0-9]$H\000R\004name\022@\n\005o" +
+      "wner\030\003 \001(\tB*\372B\'r%\030 2!^[a-z][a-z0-9-_|]{2" +
+      ",128}[a-z0-9]$R\005owner\022!\n\007version\030\006 \001(\004B\007" +
+      "\372B\0042\002(\000R\007versionB\007\n\005valueJ\004\010\004\020\005J\004\010\005\020\006B\303\001" +
+      "\n\024com.torvazo.projectsB\017ProjectKeyProtoH" +
+      "\001P\001Z1github.com/elide-dev/torvazo/projec" +
+      "ts;project_key\330\001\001\370\001\001\242\002\003BPX\252\002\020Torvazo.Pro" +
+      "jects\312\002\020Torvazo\\Projects\342\002\034Torvazo\\Proje" +
+      "cts\\GPBMetadata\352\002\021Torvazo::Projectsb\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -85,125 +85,123 @@ public final class ProjectProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n torvazo/projects/project.proto\022\022buil" +
-      "dless.projects\032\035buildless/accounts/user." +
-      "proto\032\035buildless/authz/apikeys.proto\032\031bu" +
-      "ildless/code/repo.proto\032$torvazo/projec" +
-      "ts/project-key.proto\032\037google/api/field_b" +
-      "ehavior.proto\032\037google/protobuf/timestamp" +
-      ".proto\032\027validate/validate.proto\"\212\001\n\016Disp" +
-      "layOptions\0226\n\005color\030\001 \001(\tB \342A\001\001\372B\031r\027\020\007\030" +
-      "\0072\021^#[0-9a-fA-F]{6}$R\005color\022\036\n\007reports\030" +
-      "\002 \001(\010B\004\342A\001\001R\007reports\022 \n\010favorite\030\003 \001(\010" +
-      "B\004\342A\001\001R\010favorite\"\210\002\n\032ProjectRepositoryR" +
-      "eference\022I\n\006system\030\001 \001(\0162#.torvazo.cod" +
-      "e.SourceControlSystemB\014\342A\001\002\372B\005\202\001\002\020\001R\006sy" +
-      "stem\022Q\n\nrepository\030\002 \001(\0132#.torvazo.cod" +
+      "\n\036torvazo/projects/project.proto\022\020torvaz" +
+      "o.projects\032\033torvazo/accounts/user.proto\032" +
+      "\033torvazo/authz/apikeys.proto\032\027torvazo/co" +
+      "de/repo.proto\032\"torvazo/projects/project-" +
+      "key.proto\032\037google/api/field_behavior.pro" +
+      "to\032\037google/protobuf/timestamp.proto\032\027val" +
+      "idate/validate.proto\"\212\001\n\016DisplayOptions\022" +
+      "6\n\005color\030\001 \001(\tB \342A\001\001\372B\031r\027\020\007\030\0072\021^#[0-9a-f" +
+      "A-F]{6}$R\005color\022\036\n\007reports\030\002 \001(\010B\004\342A\001\001R\007" +
+      "reports\022 \n\010favorite\030\003 \001(\010B\004\342A\001\001R\010favorit" +
+      "e\"\202\002\n\032ProjectRepositoryReference\022G\n\006syst" +
+      "em\030\001 \001(\0162!.torvazo.code.SourceControlSys" +
+      "temB\014\342A\001\002\372B\005\202\001\002\020\001R\006system\022O\n\nrepository\030" +
+      "\002 \001(\0132!.torvazo.code.RepositoryReference" +
+      "B\014\342A\001\002\372B\005\212\001\002\020\001R\nrepository\022J\n\010provider\030\003" +
+      " \001(\0162 .torvazo.code.RepositoryProviderB\014" +
+      "\342A\001\001\372B\005\202\001\002\020\001R\010provider\"\215\t\n\021ProjectReposi" +
+      "tory\022O\n\004uuid\030\001 \001(\tB;\342A\002\003\005\372B3r1\020 \030 2+^[a-" +
+      "f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{8}$R" +
+      "\004uuid\022E\n\004name\030\002 \001(\tB1\342A\002\003\005\372B)r\'\020\003\030 2!^[a" +
+      "-z][a-z0-9-_/:]{2,64}[a-z0-9]$R\004name\022H\n\006" +
+      "status\030\003 \001(\0162*.torvazo.projects.ProjectR" +
+      "epository.StatusB\004\342A\001\003R\006status\022?\n\006system" +
+      "\030\004 \001(\0162!.torvazo.code.SourceControlSyste" +
+      "mB\004\342A\001\003R\006system\022G\n\nrepository\030\005 \001(\0132!.to" +
+      "rvazo.code.RepositoryReferenceB\004\342A\001\003R\nre" +
+      "pository\022C\n\010provider\030\006 \001(\0162 .torvazo.cod" +
+      "e.RepositoryProviderB\005\342A\002\003\001R\010provider\022\030\n" +
+      "\007enabled\030\007 \001(\010R\007enabled\022D\n\nupdated_by\030` " +
+      "\001(\0132\037.torvazo.accounts.UserReferenceB\004\342A" +
+      "\001\003R\tupdatedBy\022?\n\nupdated_at\030a \001(\0132\032.goog" +
+      "le.protobuf.TimestampB\004\342A\001\003R\tupdatedAt\022D" +
+      "\n\ncreated_by\030b \001(\0132\037.torvazo.accounts.Us" +
+      "erReferenceB\004\342A\001\003R\tcreatedBy\022?\n\ncreated_" +
+      "at\030c \001(\0132\032.google.protobuf.TimestampB\004\342A" +
+      "\001\003R\tcreatedAt\032\253\002\n\005Draft\022D\n\004name\030\001 \001(\tB0\342" +
+      "A\001\002\372B)r\'\020\003\030@2!^[a-z][a-z0-9-_/:]{2,64}[a" +
+      "-z0-9]$R\004name\022G\n\006system\030\002 \001(\0162!.torvazo." +
+      "code.SourceControlSystemB\014\342A\001\002\372B\005\202\001\002\020\001R\006" +
+      "system\022O\n\nrepository\030\003 \001(\0132!.torvazo.cod" +
       "e.RepositoryReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R\nrep" +
-      "ository\022L\n\010provider\030\003 \001(\0162\".torvazo.co" +
-      "de.RepositoryProviderB\014\342A\001\001\372B\005\202\001\002\020\001R\010pro" +
-      "vider\"\237\t\n\021ProjectRepository\022O\n\004uuid\030\001 \001(\t" +
-      "B;\342A\002\003\005\372B3r1\020 \030 2+^[a-f0-9]{8}(?:-[a-f0-" +
-      "9]{4}){4}[a-f0-9]{8}$R\004uuid\022E\n\004name\030\002 \001(\t" +
-      "B1\342A\002\003\005\372B)r\'\020\003\030 2!^[a-z][a-z0-9-_/:]{2," +
-      "64}[a-z0-9]$R\004name\022J\n\006status\030\003 \001(\0162,.bu" +
-      "ildless.projects.ProjectRepository.Status" +
-      "B\004\342A\001\003R\006status\022A\n\006system\030\004 \001(\0162#.buildle" +
-      "ss.code.SourceControlSystemB\004\342A\001\003R\006system\022" +
-      "I\n\nrepository\030\005 \001(\0132#.torvazo.code.Rep" +
-      "ositoryReferenceB\004\342A\001\003R\nrepository\022E\n\010pr" +
-      "ovider\030\006 \001(\0162\".torvazo.code.Repository" +
-      "ProviderB\005\342A\002\003\001R\010provider\022\030\n\007enabled\030\007 \001" +
-      "(\010R\007enabled\022F\n\nupdated_by\030` \001(\0132!.buildl" +
-      "ess.accounts.UserReferenceB\004\342A\001\003R\tupdate" +
-      "dBy\022?\n\nupdated_at\030a \001(\0132\032.google.protobu" +
-      "f.TimestampB\004\342A\001\003R\tupdatedAt\022F\n\ncreated_b" +
-      "y\030b \001(\0132!.torvazo.accounts.UserReferen" +
-      "ceB\004\342A\001\003R\tcreatedBy\022?\n\ncreated_at\030c \001(\0132" +
-      "\032.google.protobuf.TimestampB\004\342A\001\003R\tcreate" +
-      "dAt\032\261\002\n\005Draft\022D\n\004name\030\001 \001(\tB0\342A\001\002\372B)r\'\020" +
-      "\003\030@2!^[a-z][a-z0-9-_/:]{2,64}[a-z0-9]$R\004na" +
-      "me\022I\n\006system\030\002 \001(\0162#.torvazo.code.Sour" +
-      "ceControlSystemB\014\342A\001\002\372B\005\202\001\002\020\001R\006system\022Q" +
-      "\n\nrepository\030\003 \001(\0132#.torvazo.code.Repo" +
-      "sitoryReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R\nreposito" +
-      "ry\022D\n\010provider\030\004 \001(\0162\".torvazo.code.Re" +
-      "positoryProviderB\004\342A\001\001R\010provider\032\"\n\006Upda" +
-      "te\022\030\n\007enabled\030\001 \001(\010R\007enabled\"M\n\006Status\022\022\n" +
-      "\016STATUS_UNKNOWN\020\000\022\013\n\007PENDING\020\001\022\013\n\007WORKING" +
-      "\020\002\022\t\n\005ERROR\020\003\022\n\n\006ACTIVE\020\004\"\341\007\n\013Credential" +
-      "s\022K\n\006apikey\030\001 \003(\0132-.torvazo.projects.C" +
-      "redentials.ProjectApiKeyB\004\342A\001\003R\006apikey\022H" +
-      "\n\005token\030\002 \003(\0132,.torvazo.projects.Crede" +
-      "ntials.ProjectTokenB\004\342A\001\003R\005token\032\345\005\n\rProj" +
-      "ectApiKey\0229\n\006apikey\030\001 \001(\0132\033.torvazo.au" +
-      "thz.ApiKeyInfoB\004\342A\001\003R\006apikey\0229\n\006events\030\002" +
-      " \001(\0132\033.torvazo.authz.ApiKeyInfoB\004\342A\001\003R" +
-      "\006events\0227\n\005hooks\030\003 \001(\0132\033.torvazo.authz" +
-      ".ApiKeyInfoB\004\342A\001\003R\005hooks\022&\n\013description\030" +
-      "\004 \001(\tB\004\342A\001\001R\013description\022\036\n\007revoked\030\005 \001(" +
-      "\010B\004\342A\001\003R\007revoked\022G\n\nrevoked_by\030\006 \001(\0132!." +
-      "torvazo.accounts.UserReferenceB\005\342A\002\003\001R" +
-      "\trevokedBy\022@\n\nrevoked_at\030\007 \001(\0132\032.google." +
-      "protobuf.TimestampB\005\342A\002\003\001R\trevokedAt\022@\n\n" +
-      "expires_at\030\010 \001(\0132\032.google.protobuf.Times" +
-      "tampB\005\342A\002\003\001R\texpiresAt\022F\n\nupdated_by\030` \001" +
-      "(\0132!.torvazo.accounts.UserReferenceB\004\342" +
-      "A\001\003R\tupdatedBy\022?\n\nupdated_at\030a \001(\0132\032.goo" +
-      "gle.protobuf.TimestampB\004\342A\001\003R\tupdatedAt\022" +
-      "F\n\ncreated_by\030b \001(\0132!.torvazo.accounts" +
-      ".UserReferenceB\004\342A\001\003R\tcreatedBy\022?\n\ncreat" +
-      "ed_at\030c \001(\0132\032.google.protobuf.TimestampB" +
-      "\004\342A\001\003R\tcreatedAt\032S\n\014ProjectToken\022\031\n\004uuid" +
-      "\030\001 \001(\tB\005\342A\002\003\005R\004uuid\022(\n\013description\030\002 \001(\t" +
-      "B\006\342A\003\003\001\005R\013description\"\267\014\n\007Project\0227\n\003key" +
-      "\030\001 \001(\0132\036.torvazo.projects.ProjectKeyB" +
-      "\005\342A\002\003\005R\003key\022\031\n\004name\030\002 \001(\tB\005\342A\002\003\005R\004name\022" +
-      "(\n\014display_name\030\003 \001(\tB\005\342A\002\003\001R\013displayNam" +
-      "e\022F\n\010settings\030\n \001(\0132$.torvazo.projects" +
-      ".Project.SettingsB\004\342A\001\003R\010settings\022\034\n\006act" +
-      "ive\030\013 \001(\010B\004\342A\001\003R\006active\022 \n\010archived\030\014 \001" +
-      "(\010B\004\342A\001\003R\010archived\022$\n\ntombstoned\030\r \001(\010B" +
-      "\004\342A\001\003R\ntombstoned\022F\n\nupdated_by\030` \001(\0132!." +
-      "torvazo.accounts.UserReferenceB\004\342A\001\003R\t" +
-      "updatedBy\022F\n\ncreated_by\030a \001(\0132!.buildles" +
-      "s.accounts.UserReferenceB\004\342A\001\003R\tcreatedB" +
-      "y\022?\n\nupdated_at\030b \001(\0132\032.google.protobuf." +
-      "TimestampB\004\342A\001\003R\tupdatedAt\022?\n\ncreated_at\030" +
-      "c \001(\0132\032.google.protobuf.TimestampB\004\342A\001\003R" +
-      "\tcreatedAt\032\206\005\n\010Settings\022D\n\nvisibility\030\001 " +
-      "\001(\0162\036.torvazo.projects.VisibilityB\004\342A\001" +
-      "\003R\nvisibility\022A\n\tisolation\030\002 \001(\0162\035.build" +
-      "less.projects.IsolationB\004\342A\001\003R\tisolation" +
-      "\022B\n\007display\030\003 \001(\0132\".torvazo.projects.D" +
-      "isplayOptionsB\004\342A\001\003R\007display\032\324\001\n\005Draft\022D" +
-      "\n\nvisibility\030\001 \001(\0162\036.torvazo.projects." +
-      "VisibilityB\004\342A\001\001R\nvisibility\022A\n\tisolatio" +
-      "n\030\002 \001(\0162\035.torvazo.projects.IsolationB\004" +
-      "\342A\001\001R\tisolation\022B\n\007display\030\003 \001(\0132\".build" +
-      "less.projects.DisplayOptionsB\004\342A\001\001R\007disp" +
-      "lay\032\325\001\n\006Update\022D\n\nvisibility\030\001 \001(\0162\036.bui" +
-      "ldless.projects.VisibilityB\004\342A\001\001R\nvisibi" +
-      "lity\022A\n\tisolation\030\002 \001(\0162\035.torvazo.proj" +
-      "ects.IsolationB\004\342A\001\001R\tisolation\022B\n\007displ" +
-      "ay\030\003 \001(\0132\".torvazo.projects.DisplayOpt" +
-      "ionsB\004\342A\001\001R\007display\032\344\002\n\005Draft\022\032\n\004self\030\001" +
-      " \001(\010B\004\342A\001\005H\000R\004self\022H\n\006tenant\030\002 \001(\tB.\342A\001" +
-      "\005\372B\'r%\020\003\030 2\037^[a-z][a-z0-9-_]{2,32}[a-z0-" +
-      "9]$H\000R\006tenant\022C\n\004name\030\003 \001(\tB/\342A\002\002\005\372B\'r" +
-      "%\020\003\030 2\037^[a-z][a-z0-9-_]{2,32}[a-z0-9]$R\004" +
-      "name\022Q\n\014display_name\030\004 \001(\tB.\342A\001\001\372B\'r%\020" +
-      "\003\030@2\037^[a-zA-Z0-9-_ :]{2,62}[a-z0-9]$R\013dis" +
-      "playName\022T\n\010settings\030\n \001(\0132*.torvazo.p" +
-      "rojects.Project.Settings.DraftB\014\342A\001\002\372B\005\212\001" +
-      "\002\020\001R\010settingsB\007\n\005owner*3\n\nVisibility\022\014\n\010" +
-      "INTERNAL\020\000\022\013\n\007PRIVATE\020\001\022\n\n\006PUBLIC\020c*\025\n\tI" +
-      "solation\022\010\n\004OPEN\020\000B\310\001\n\026com.torvazo.pro" +
-      "jectsB\014ProjectProtoH\001P\001Z/github.com/elid" +
-      "e-dev/torvazo/projects;project\330\001\001\370\001\001\242\002" +
-      "\003BPX\252\002\022Torvazo.Projects\312\002\022Torvazo\\Pr" +
-      "ojects\342\002\036Torvazo\\Projects\\GPBMetadata\352" +
-      "\002\023Torvazo::Projectsb\006proto3"
+      "ository\022B\n\010provider\030\004 \001(\0162 .torvazo.code" +
+      ".RepositoryProviderB\004\342A\001\001R\010provider\032\"\n\006U" +
+      "pdate\022\030\n\007enabled\030\001 \001(\010R\007enabled\"M\n\006Statu" +
+      "s\022\022\n\016STATUS_UNKNOWN\020\000\022\013\n\007PENDING\020\001\022\013\n\007WO" +
+      "RKING\020\002\022\t\n\005ERROR\020\003\022\n\n\006ACTIVE\020\004\"\321\007\n\013Crede" +
+      "ntials\022I\n\006apikey\030\001 \003(\0132+.torvazo.project" +
+      "s.Credentials.ProjectApiKeyB\004\342A\001\003R\006apike" +
+      "y\022F\n\005token\030\002 \003(\0132*.torvazo.projects.Cred" +
+      "entials.ProjectTokenB\004\342A\001\003R\005token\032\331\005\n\rPr" +
+      "ojectApiKey\0227\n\006apikey\030\001 \001(\0132\031.torvazo.au" +
+      "thz.ApiKeyInfoB\004\342A\001\003R\006apikey\0227\n\006events\030\002" +
+      " \001(\0132\031.torvazo.authz.ApiKeyInfoB\004\342A\001\003R\006e" +
+      "vents\0225\n\005hooks\030\003 \001(\0132\031.torvazo.authz.Api" +
+      "KeyInfoB\004\342A\001\003R\005hooks\022&\n\013description\030\004 \001(" +
+      "\tB\004\342A\001\001R\013description\022\036\n\007revoked\030\005 \001(\010B\004\342" +
+      "A\001\003R\007revoked\022E\n\nrevoked_by\030\006 \001(\0132\037.torva" +
+      "zo.accounts.UserReferenceB\005\342A\002\003\001R\trevoke" +
+      "dBy\022@\n\nrevoked_at\030\007 \001(\0132\032.google.protobu" +
+      "f.TimestampB\005\342A\002\003\001R\trevokedAt\022@\n\nexpires" +
+      "_at\030\010 \001(\0132\032.google.protobuf.TimestampB\005\342" +
+      "A\002\003\001R\texpiresAt\022D\n\nupdated_by\030` \001(\0132\037.to" +
+      "rvazo.accounts.UserReferenceB\004\342A\001\003R\tupda" +
+      "tedBy\022?\n\nupdated_at\030a \001(\0132\032.google.proto" +
+      "buf.TimestampB\004\342A\001\003R\tupdatedAt\022D\n\ncreate" +
+      "d_by\030b \001(\0132\037.torvazo.accounts.UserRefere" +
+      "nceB\004\342A\001\003R\tcreatedBy\022?\n\ncreated_at\030c \001(\013" +
+      "2\032.google.protobuf.TimestampB\004\342A\001\003R\tcrea" +
+      "tedAt\032S\n\014ProjectToken\022\031\n\004uuid\030\001 \001(\tB\005\342A\002" +
+      "\003\005R\004uuid\022(\n\013description\030\002 \001(\tB\006\342A\003\003\001\005R\013d" +
+      "escription\"\233\014\n\007Project\0225\n\003key\030\001 \001(\0132\034.to" +
+      "rvazo.projects.ProjectKeyB\005\342A\002\003\005R\003key\022\031\n" +
+      "\004name\030\002 \001(\tB\005\342A\002\003\005R\004name\022(\n\014display_name" +
+      "\030\003 \001(\tB\005\342A\002\003\001R\013displayName\022D\n\010settings\030\n" +
+      " \001(\0132\".torvazo.projects.Project.Settings" +
+      "B\004\342A\001\003R\010settings\022\034\n\006active\030\013 \001(\010B\004\342A\001\003R\006" +
+      "active\022 \n\010archived\030\014 \001(\010B\004\342A\001\003R\010archived" +
+      "\022$\n\ntombstoned\030\r \001(\010B\004\342A\001\003R\ntombstoned\022D" +
+      "\n\nupdated_by\030` \001(\0132\037.torvazo.accounts.Us" +
+      "erReferenceB\004\342A\001\003R\tupdatedBy\022D\n\ncreated_" +
+      "by\030a \001(\0132\037.torvazo.accounts.UserReferenc" +
+      "eB\004\342A\001\003R\tcreatedBy\022?\n\nupdated_at\030b \001(\0132\032" +
+      ".google.protobuf.TimestampB\004\342A\001\003R\tupdate" +
+      "dAt\022?\n\ncreated_at\030c \001(\0132\032.google.protobu" +
+      "f.TimestampB\004\342A\001\003R\tcreatedAt\032\364\004\n\010Setting" +
+      "s\022B\n\nvisibility\030\001 \001(\0162\034.torvazo.projects" +
+      ".VisibilityB\004\342A\001\003R\nvisibility\022?\n\tisolati" +
+      "on\030\002 \001(\0162\033.torvazo.projects.IsolationB\004\342" +
+      "A\001\003R\tisolation\022@\n\007display\030\003 \001(\0132 .torvaz" +
+      "o.projects.DisplayOptionsB\004\342A\001\003R\007display" +
+      "\032\316\001\n\005Draft\022B\n\nvisibility\030\001 \001(\0162\034.torvazo" +
+      ".projects.VisibilityB\004\342A\001\001R\nvisibility\022?" +
+      "\n\tisolation\030\002 \001(\0162\033.torvazo.projects.Iso" +
+      "lationB\004\342A\001\001R\tisolation\022@\n\007display\030\003 \001(\013" +
+      "2 .torvazo.projects.DisplayOptionsB\004\342A\001\001" +
+      "R\007display\032\317\001\n\006Update\022B\n\nvisibility\030\001 \001(\016" +
+      "2\034.torvazo.projects.VisibilityB\004\342A\001\001R\nvi" +
+      "sibility\022?\n\tisolation\030\002 \001(\0162\033.torvazo.pr" +
+      "ojects.IsolationB\004\342A\001\001R\tisolation\022@\n\007dis" +
+      "play\030\003 \001(\0132 .torvazo.projects.DisplayOpt" +
+      "ionsB\004\342A\001\001R\007display\032\342\002\n\005Draft\022\032\n\004self\030\001 " +
+      "\001(\010B\004\342A\001\005H\000R\004self\022H\n\006tenant\030\002 \001(\tB.\342A\001\005\372" +
+      "B\'r%\020\003\030 2\037^[a-z][a-z0-9-_]{2,32}[a-z0-9]" +
+      "$H\000R\006tenant\022C\n\004name\030\003 \001(\tB/\342A\002\002\005\372B\'r%\020\003\030" +
+      " 2\037^[a-z][a-z0-9-_]{2,32}[a-z0-9]$R\004name" +
+      "\022Q\n\014display_name\030\004 \001(\tB.\342A\001\001\372B\'r%\020\003\030@2\037^" +
+      "[a-zA-Z0-9-_ :]{2,62}[a-z0-9]$R\013displayN" +
+      "ame\022R\n\010settings\030\n \001(\0132(.torvazo.projects" +
+      ".Project.Settings.DraftB\014\342A\001\002\372B\005\212\001\002\020\001R\010s" +
+      "ettingsB\007\n\005owner*3\n\nVisibility\022\014\n\010INTERN" +
+      "AL\020\000\022\013\n\007PRIVATE\020\001\022\n\n\006PUBLIC\020c*\025\n\tIsolati" +
+      "on\022\010\n\004OPEN\020\000B\274\001\n\024com.torvazo.projectsB\014P" +
+      "rojectProtoH\001P\001Z-github.com/elide-dev/to" +
+      "rvazo/projects;project\330\001\001\370\001\001\242\002\003BPX\252\002\020Tor" +
+      "vazo.Projects\312\002\020Torvazo\\Projects\342\002\034Torva" +
+      "zo\\Projects\\GPBMetadata\352\002\021Torvazo::Proje" +
+      "ctsb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

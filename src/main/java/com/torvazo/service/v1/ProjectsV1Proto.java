@@ -191,55 +191,258 @@ public final class ProjectsV1Proto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&torvazo/service/v1/projects-v1.proto\u0012\u0014buildless.service.v1\u001a\u0016buildless/common.proto\u001a\u0018buildless/api/meta.proto\u001a torvazo/projects/project.proto\u001a$torvazo/projects/project-key.proto\u001a torvazo/service/v1/query.proto\u001a\u001fbuildless/service/v1/expr.proto\u001a\u001cgoogle/api/annotations.proto\u001a\u0017google/api/client.proto\u001a\u001fgoogle/api/field_behavior.proto\u001a google/protobuf/field_mask.proto\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u001bopenapiv3/annotations.proto\u001a\u0017validate/validate.proto" +
-      "\"T\n\u0010ProjectReference\u0012@\n\u0004name\u0018\u0001 \u0001(\tB,\u00e2A\u0001\u0002\u00faB%r#\u0018 2\u001f^[a-z][a-z0-9-_]{2,62}[a-z0-9]$R\u0004name" +
-      "\"\u00ea\u0001\n\u0013ListProjectsRequest\u0012W\n\u0005scope\u0018\u0001 \u0003(\tBA\u00e2A\u0002\u0002\u0006\u00faB9\u0092\u00016\b\0\u00102\u0018\u0001\",r*\u0018 2&^(self|[a-z][a-z0-9-_]{2,62}[a-z0-9])$(\u0001R\u0005scope\u0012>\n\u0005query\u0018\u0002 \u0001(\u000b2\".buildless.service.v1.QueryOptionsB\u0004\u00e2A\u0001\u0001R\u0005query\u0012:\n\u0004expr\u0018\u0003 \u0001(\u000b2 .buildless.service.v1.ExpressionB\u0004\u00e2A\u0001\u0001R\u0004expr" +
-      "\"\u00a1\u0003\n\u0014ListProjectsResponse\u0012]\n\bmetadata\u0018\u0001 \u0001(\u000b2;.buildless.service.v1.ListProjectsResponse.ProjectsListInfoB\u0004\u00e2A\u0001\u0003R\bmetadata\u0012?\n\bprojects\u0018\u0002 \u0003(\u000b2\u001b.buildless.projects.ProjectB\u0006(\u0001\u00e2A\u0001\u0003R\bprojects\u001a\u00e8\u0001\n\u0010ProjectsListInfo\u0012\u001a\n\u0005count\u0018\u0001 \u0001(\rB\u0004\u00e2A\u0001\u0003R\u0005count\u0012\u001a\n\u0005total\u0018\u0002 \u0001(\rB\u0004\u00e2A\u0001\u0003R\u0005total\u0012b\n\u0005owner\u0018\u0003 \u0003(\u000b2F.buildless.service.v1.ListProjectsResponse.ProjectsListInfo.OwnerEntryB\u0004\u00e2A\u0001\u0003R\u0005owner\u001a8\n\nOwnerEntry\u0012\u0010\n\u0003key\u0018\u0001 \u0001(\tR\u0003key\u0012\u0014\n\u0005value\u0018\u0002 \u0001(\rR\u0005value:\u00028\u0001" +
-      "\"\u009b\u0001\n\u0013ProjectFetchRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project\u00124\n\u0004mask\u0018\u0002 \u0001(\u000b2\u001a.google.protobuf.FieldMaskB\u0004\u00e2A\u0001\u0001R\u0004mask" +
-      "\"S\n\u0014ProjectFetchResponse\u0012;\n\u0007project\u0018\u0001 \u0001(\u000b2\u001b.buildless.projects.ProjectB\u0004\u00e2A\u0001\u0003R\u0007project" +
-      "\"\u00a8\u0001\n\u0014CreateProjectRequest\u0012\u0016\n\u0003dry\u0018\u0001 \u0001(\bB\u0004\u00e2A\u0001\u0001R\u0003dry\u0012I\n\u0007project\u0018\u0002 \u0001(\u000b2!.buildless.projects.Project.DraftB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project\u0012-\n\u000fidempotency_key\u0018\u0003 \u0001(\tB\u0004\u00e2A\u0001\u0001R\u000eidempotencyKey" +
-      "\"T\n\u0015CreateProjectResponse\u0012;\n\u0007project\u0018\u0001 \u0001(\u000b2\u001b.buildless.projects.ProjectB\u0004\u00e2A\u0001\u0003R\u0007project" +
-      "\"\u00c5\u0001\n\u001cUpdateProjectSettingsRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project\u0012U\n\bsettings\u0018\u0002 \u0001(\u000b2+.buildless.projects.Project.Settings.UpdateB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\bsettings" +
-      "\"_\n\u001dUpdateProjectSettingsResponse\u0012>\n\u0007project\u0018\u0001 \u0001(\u000b2\u001e.buildless.projects.ProjectKeyB\u0004\u00e2A\u0001\u0003R\u0007project" +
-      "\"g\n\u001aProjectCreateAdviceRequest\u0012I\n\u0005scope\u0018\u0001 \u0001(\tB3\u00e2A\u0001\u0002\u00faB,r*\u0018 2&^(self|[a-z][a-z0-9-_]{2,31}[a-z0-9])$R\u0005scope" +
-      "\"Y\n\u0014GeneratedProjectName\u0012\u0018\n\u0004name\u0018\u0001 \u0001(\tB\u0004\u00e2A\u0001\u0003R\u0004name\u0012'\n\fdisplay_name\u0018\u0002 \u0001(\tB\u0004\u00e2A\u0001\u0003R\u000bdisplayName" +
-      "\"\u0080\u0005\n\u001bProjectCreateAdviceResponse\u0012X\n\u0004self\u0018\u0001 \u0001(\u000b2>.buildless.service.v1.ProjectCreateAdviceResponse.ProjectScopeB\u0004\u00e2A\u0001\u0003R\u0004self\u0012]\n\u0006tenant\u0018\u0002 \u0003(\u000b2>.buildless.service.v1.ProjectCreateAdviceResponse.ProjectScopeB\u0005\u00e2A\u0002\u0003\u0006R\u0006tenant\u0012\u001a\n\u0005allow\u0018\u0003 \u0001(\bB\u0004\u00e2A\u0001\u0003R\u0005allow\u0012\u001d\n\u0006reason\u0018\u0004 \u0001(\tB\u0005\u00e2A\u0002\u0003\u0001R\u0006reason\u0012N\n\tsuggested\u0018\u0005 \u0001(\u000b2*.buildless.service.v1.GeneratedProjectNameB\u0004\u00e2A\u0001\u0003R\tsuggested\u001a\u009c\u0002\n\fProjectScope\u0012\u0018\n\u0004name\u0018\u0001 \u0001(\tB\u0004\u00e2A\u0001\u0003R\u0004name\u0012'\n\fdisplay_name\u0018\u0002 \u0001(\tB\u0004\u00e2A\u0001\u0003R\u000bdisplayName\u0012\u0018\n\u0004icon\u0018\u0003 \u0001(\tB\u0004\u00e2A\u0001\u0003R\u0004icon\u0012\u001a\n\u0005allow\u0018\u0004 \u0001(\bB\u0004\u00e2A\u0001\u0003R\u0005allow\u0012\u001d\n\u0006reason\u0018\u0005 \u0001(\tB\u0005\u00e2A\u0002\u0003\u0001R\u0006reason\u0012\u0018\n\u0004used\u0018\u0007 \u0001(\rB\u0004\u00e2A\u0001\u0003R\u0004used\u0012$\n\tavailable\u0018\b \u0001(\rB\u0004\u00e2A\u0001\u0003H\0R\tavailable\u0012$\n\tunlimited\u0018\t \u0001(\bB\u0004\u00e2A\u0001\u0003H\0R\tunlimitedB\u000e\n\favailability" +
-      "\"\u00a8\u0001\n\u0017ProjectCheckNameRequest\u0012I\n\u0005scope\u0018\u0001 \u0001(\tB3\u00e2A\u0001\u0002\u00faB,r*\u0018 2&^(self|[a-z][a-z0-9-_]{2,31}[a-z0-9])$R\u0005scope\u0012B\n\u0004name\u0018\u0002 \u0001(\tB.\u00e2A\u0001\u0002\u00faB'r%\u0018 2!^([a-z][a-z0-9-_]{2,62}[a-z0-9])$R\u0004name" +
-      "\"U\n\u0018ProjectCheckNameResponse\u0012\u001a\n\u0005valid\u0018\u0001 \u0001(\bB\u0004\u00e2A\u0001\u0003R\u0005valid\u0012\u001d\n\u0006reason\u0018\u0002 \u0001(\tB\u0005\u00e2A\u0002\u0003\u0001R\u0006reason" +
-      "\"g\n\u001aProjectGenerateNameRequest\u0012I\n\u0005scope\u0018\u0001 \u0001(\tB3\u00e2A\u0001\u0002\u00faB,r*\u0018 2&^(self|[a-z][a-z0-9-_]{2,31}[a-z0-9])$R\u0005scope" +
-      "\"m\n\u001bProjectGenerateNameResponse\u0012N\n\tgenerated\u0018\u0001 \u0001(\u000b2*.buildless.service.v1.GeneratedProjectNameB\u0004\u00e2A\u0001\u0003R\tgenerated" +
-      "\"g\n\u0015ProjectArchiveRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project" +
-      "\":\n\u0016ProjectArchiveResponse\u0012 \n\barchived\u0018\u0001 \u0001(\bB\u0004\u00e2A\u0001\u0003R\barchived" +
-      "\"f\n\u0014ProjectDeleteRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project" +
-      "\"7\n\u0015ProjectDeleteResponse\u0012\u001e\n\u0007deleted\u0018\u0001 \u0001(\bB\u0004\u00e2A\u0001\u0003R\u0007deleted" +
-      "\"\u00b2\u0001\n\u001aProjectRepositoryReference\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.torvazo.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project\u0012D\n\u0004name\u0018\u0002 \u0001(\tB0\u00e2A\u0001\u0002\u00faB)r'\u0010\u0003\u0018@2!^[a-z][a-z0-9-_/:]{2,64}[a-z0-9]$R\u0004name" +
-      "\"n\n\u001cProjectRepositoryListRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project" +
-      "\"\u001f\n\u001dProjectRepositoryListResponse" +
-      "\"\u007f\n\u001dProjectRepositoryFetchRequest\u0012^\n\nrepository\u0018\u0001 \u0001(\u000b20.buildless.service.v1.ProjectRepositoryReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\nrepository" +
-      "\"m\n\u001eProjectRepositoryFetchResponse\u0012K\n\nrepository\u0018\u0001 \u0001(\u000b2%.buildless.projects.ProjectRepositoryB\u0004\u00e2A\u0001\u0003R\nrepository" +
-      "\"\u00c9\u0001\n\u001cProjectRepositoryLinkRequest\u0012N\n\u0007project\u0018\u0001 \u0001(\u000b2&.buildless.service.v1.ProjectReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\u0007project\u0012Y\n\nrepository\u0018\u0002 \u0001(\u000b2+.buildless.projects.ProjectRepository.DraftB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\nrepository" +
-      "\"l\n\u001dProjectRepositoryLinkResponse\u0012K\n\nrepository\u0018\u0001 \u0001(\u000b2%.buildless.projects.ProjectRepositoryB\u0004\u00e2A\u0001\u0003R\nrepository" +
-      "\"\u0080\u0001\n\u001eProjectRepositoryUpdateRequest\u0012^\n\nrepository\u0018\u0001 \u0001(\u000b20.buildless.service.v1.ProjectRepositoryReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\nrepository" +
-      "\"!\n\u001fProjectRepositoryUpdateResponse" +
-      "\"\u0080\u0001\n\u001eProjectRepositoryRemoveRequest\u0012^\n\nrepository\u0018\u0001 \u0001(\u000b20.buildless.service.v1.ProjectRepositoryReferenceB\f\u00e2A\u0001\u0002\u00faB\u0005\u008a\u0001\u0002\u0010\u0001R\nrepository" +
-      "\"A\n\u001fProjectRepositoryRemoveResponse\u0012\u001e\n\u0007removed\u0018\u0001 \u0001(\bB\u0004\u00e2A\u0001\u0003R\u0007removed" +
-      "2\u00db\u0018\n\bProjects" +
-      "\u0012\u00bd\u0002\n\fListProjects\u0012).buildless.service.v1.ListProjectsRequest\u001a*.buildless.service.v1.ListProjectsResponse\"\u00d5\u0001\u0090\u0002\u0001\u00baG\u009d\u0001\u0012\rList projects*\fListProjectsBp\u00120\n\u0003200\u0012)\n'\n%Successful response with project list\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002+\u0012\u0011/v1/projects:listZ\u0016\"\u0011/v1/projects:list:\u0001*" +
-      "\u0012\u00e7\u0002\n\fFetchProject\u0012).buildless.service.v1.ProjectFetchRequest\u001a*.buildless.service.v1.ProjectFetchResponse\"\u00ff\u0001\u0090\u0002\u0001\u00baG\u00bc\u0001\u0012\rFetch project*\fFetchProjectB\u008e\u0001\u00120\n\u0003200\u0012)\n'\n%Successful response with project list\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission denied\u0012\u001c\n\u0003404\u0012\u0015\n\u0013\n\u0011Project not foundZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u00026\u0012\u001b/v1/projects/{project.name}Z\u0017\"\u0012/v1/projects:fetch:\u0001*" +
-      "\u0012\u008d\u0003\n\u0013NewProjectNameCheck\u0012-.buildless.service.v1.ProjectCheckNameRequest\u001a..buildless.service.v1.ProjectCheckNameResponse\"\u0096\u0002\u0090\u0002\u0001\u00baG\u00ee\u0001\u0012\u0012Check project name*\u0013NewProjectNameCheckB\u00b4\u0001\u00127\n\u0003200\u00120\n.\n,Successful response indicating a usable name\u0012\u0017\n\u0003400\u0012\u0010\n\u000e\n\fName invalid\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission denied\u0012\"\n\u0003409\u0012\u001b\n\u0019\n\u0017Name in use or reservedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002\u001b\"\u0016/v1/projects:checkName:\u0001*" +
-      "\u0012\u00de\u0002\n\u0016NewProjectNameGenerate\u00120.buildless.service.v1.ProjectGenerateNameRequest\u001a1.buildless.service.v1.ProjectGenerateNameResponse\"\u00de\u0001\u0090\u0002\u0001\u00baG\u00b3\u0001\u0012\u0015Generate project name*\u0016NewProjectNameGenerateBt\u00124\n\u0003200\u0012-\n+\n)Successful response with a generated name\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002\u001e\"\u0019/v1/projects:generateName:\u0001*" +
-      "\u0012\u00df\u0002\n\u0010NewProjectAdvice\u00120.buildless.service.v1.ProjectCreateAdviceRequest\u001a1.buildless.service.v1.ProjectCreateAdviceResponse\"\u00e5\u0001\u0090\u0002\u0001\u00baG\u00b8\u0001\u0012\u0012New project advice*\u0010NewProjectAdviceB\u0081\u0001\u0012A\n\u0003200\u0012:\n8\n6Successful response with advice about project creation\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002 \"\u001b/v1/projects:creationAdvice:\u0001*" +
-      "\u0012\u00ce\u0002\n\rCreateProject\u0012*.buildless.service.v1.CreateProjectRequest\u001a+.buildless.service.v1.CreateProjectResponse\"\u00e3\u0001\u0090\u0002\u0001\u00baG\u00ab\u0001\u0012\u000eCreate project*\rCreateProjectB|\u0012<\n\u0003200\u00125\n3\n1Successful response with persisted project record\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002+\"\u0013/v1/projects:create:\u0001*Z\u0011\"\f/v1/projects:\u0001*" +
-      "\u0012\u0096\u0003\n\u0015UpdateProjectSettings\u00122.buildless.service.v1.UpdateProjectSettingsRequest\u001a3.buildless.service.v1.UpdateProjectSettingsResponse\"\u0093\u0002\u00baG\u00e9\u0001\u0012\u0017Update project settings*\u0015UpdateProjectSettingsB\u00a8\u0001\u0012<\n\u0003200\u00125\n3\n1Successful response with updated settings version\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission denied\u0012*\n\u0003409\u0012#\n!\n\u001fConflict with concurrent updateZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002 \u001a\u001b/v1/projects/{project.name}:\u0001*" +
-      "\u0012\u00af\u0002\n\u000eProjectArchive\u0012+.buildless.service.v1.ProjectArchiveRequest\u001a,.buildless.service.v1.ProjectArchiveResponse\"\u00c1\u0001\u00baG\u008f\u0001\u0012\u000fArchive project*\u000eProjectArchiveB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002(\"#/v1/projects/{project.name}:archive:\u0001*" +
-      "\u0012\u00a2\u0002\n\rProjectDelete\u0012*.buildless.service.v1.ProjectDeleteRequest\u001a+.buildless.service.v1.ProjectDeleteResponse\"\u00b7\u0001\u00baG\u008d\u0001\u0012\u000eDelete project*\rProjectDeleteB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002 *\u001b/v1/projects/{project.name}:\u0001*\u001a\u0011\u00caA\u000erpc.less.build" +
-      "2\u00e0\u000e\n\u0013ProjectRepositories" +
-      "\u0012\u00da\u0002\n\u0015ProjectRepositoryList\u00122.buildless.service.v1.ProjectRepositoryListRequest\u001a3.buildless.service.v1.ProjectRepositoryListResponse\"\u00d7\u0001\u0090\u0002\u0001\u00baG\u00a0\u0001\u0012\u0019List project repositories*\u0015ProjectRepositoryListB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002*\u0012(/v1/projects/{project.name}/repositories" +
-      "\u0012\u00fb\u0002\n\u0016ProjectRepositoryFetch\u00123.buildless.service.v1.ProjectRepositoryFetchRequest\u001a4.buildless.service.v1.ProjectRepositoryFetchResponse\"\u00f5\u0001\u0090\u0002\u0001\u00baG\u00a1\u0001\u0012\u0019Fetch project repositorie*\u0016ProjectRepositoryFetchB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002G\u0012E/v1/projects/{repository.project.name}/repositories/{repository.name}" +
-      "\u0012\u00e6\u0002\n\u0015ProjectRepositoryLink\u00122.buildless.service.v1.ProjectRepositoryLinkRequest\u001a3.buildless.service.v1.ProjectRepositoryLinkResponse\"\u00e3\u0001\u0090\u0002\u0001\u00baG\u009e\u0001\u0012\u0017Link project repository*\u0015ProjectRepositoryLinkB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u00028\"3/v1/projects/{repository.project.name}/repositories:\u0001*" +
-      "\u0012\u0082\u0003\n\u0017ProjectRepositoryUpdate\u00124.buildless.service.v1.ProjectRepositoryUpdateRequest\u001a5.buildless.service.v1.ProjectRepositoryUpdateResponse\"\u00f9\u0001\u0090\u0002\u0001\u00baG\u00a2\u0001\u0012\u0019Update project repository*\u0017ProjectRepositoryUpdateB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002J\u001aE/v1/projects/{repository.project.name}/repositories/{repository.name}:\u0001*" +
-      "\u0012\u00ff\u0002\n\u0017ProjectRepositoryRemove\u00124.buildless.service.v1.ProjectRepositoryRemoveRequest\u001a5.buildless.service.v1.ProjectRepositoryRemoveResponse\"\u00f6\u0001\u0090\u0002\u0001\u00baG\u00a2\u0001\u0012\u0019Remove project repository*\u0017ProjectRepositoryRemoveB^\u0012\u001e\n\u0003200\u0012\u0017\n\u0015\n\u0013Successful response\u0012\u001e\n\u0003401\u0012\u0017\n\u0015\n\u0013Missing credentials\u0012\u001c\n\u0003403\u0012\u0015\n\u0013\n\u0011Permission deniedZ\f\n\n\n\u0006apikey\u0012\0\u0082\u00d3\u00e4\u0093\u0002G*E/v1/projects/{repository.project.name}/repositories/{repository.name}" +
-      "B\u0081\u0002\n\u0018com.buildless.service.v1B\u000fProjectsV1ProtoH\u0001P\u0001Z:github.com/elide-dev/buildless/service/v1;buildless_svc_v1\u00d8\u0001\u0001\u00f8\u0001\u0001\u00a2\u0002\u0003BSX\u00aa\u0002\u0014Buildless.Service.V1\u00ca\u0002\u0014Buildless\\Service\\V1\u00e2\u0002 Buildless\\Service\\V1\\GPBMetadata\u00ea\u0002\u0016Buildless::Service::V1\u00baG\u001d\u0012\u001b\n\u0012Buildless Projects2\u00051.0.0b\u0006proto3"
+      "\n$torvazo/service/v1/projects-v1.proto\022\022" +
+      "torvazo.service.v1\032\024torvazo/common.proto" +
+      "\032\026torvazo/api/meta.proto\032\036torvazo/projec" +
+      "ts/project.proto\032\"torvazo/projects/proje" +
+      "ct-key.proto\032\036torvazo/service/v1/query.p" +
+      "roto\032\035torvazo/service/v1/expr.proto\032\034goo" +
+      "gle/api/annotations.proto\032\027google/api/cl" +
+      "ient.proto\032\037google/api/field_behavior.pr" +
+      "oto\032 google/protobuf/field_mask.proto\032\037g" +
+      "oogle/protobuf/timestamp.proto\032\033openapiv" +
+      "3/annotations.proto\032\027validate/validate.p" +
+      "roto\"T\n\020ProjectReference\022@\n\004name\030\001 \001(\tB," +
+      "\342A\001\002\372B%r#\030 2\037^[a-z][a-z0-9-_]{2,62}[a-z0" +
+      "-9]$R\004name\"\346\001\n\023ListProjectsRequest\022W\n\005sc" +
+      "ope\030\001 \003(\tBA\342A\002\002\006\372B9\222\0016\010\000\0202\030\001\",r*\030 2&^(se" +
+      "lf|[a-z][a-z0-9-_]{2,62}[a-z0-9])$(\001R\005sc" +
+      "ope\022<\n\005query\030\002 \001(\0132 .torvazo.service.v1." +
+      "QueryOptionsB\004\342A\001\001R\005query\0228\n\004expr\030\003 \001(\0132" +
+      "\036.torvazo.service.v1.ExpressionB\004\342A\001\001R\004e" +
+      "xpr\"\233\003\n\024ListProjectsResponse\022[\n\010metadata" +
+      "\030\001 \001(\01329.torvazo.service.v1.ListProjects" +
+      "Response.ProjectsListInfoB\004\342A\001\003R\010metadat" +
+      "a\022=\n\010projects\030\002 \003(\0132\031.torvazo.projects.P" +
+      "rojectB\006(\001\342A\001\003R\010projects\032\346\001\n\020ProjectsLis" +
+      "tInfo\022\032\n\005count\030\001 \001(\rB\004\342A\001\003R\005count\022\032\n\005tot" +
+      "al\030\002 \001(\rB\004\342A\001\003R\005total\022`\n\005owner\030\003 \003(\0132D.t" +
+      "orvazo.service.v1.ListProjectsResponse.P" +
+      "rojectsListInfo.OwnerEntryB\004\342A\001\003R\005owner\032" +
+      "8\n\nOwnerEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value" +
+      "\030\002 \001(\rR\005value:\0028\001\"\231\001\n\023ProjectFetchReques" +
+      "t\022L\n\007project\030\001 \001(\0132$.torvazo.service.v1." +
+      "ProjectReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R\007project\022" +
+      "4\n\004mask\030\002 \001(\0132\032.google.protobuf.FieldMas" +
+      "kB\004\342A\001\001R\004mask\"Q\n\024ProjectFetchResponse\0229\n" +
+      "\007project\030\001 \001(\0132\031.torvazo.projects.Projec" +
+      "tB\004\342A\001\003R\007project\"\246\001\n\024CreateProjectReques" +
+      "t\022\026\n\003dry\030\001 \001(\010B\004\342A\001\001R\003dry\022G\n\007project\030\002 \001" +
+      "(\0132\037.torvazo.projects.Project.DraftB\014\342A\001" +
+      "\002\372B\005\212\001\002\020\001R\007project\022-\n\017idempotency_key\030\003 " +
+      "\001(\tB\004\342A\001\001R\016idempotencyKey\"R\n\025CreateProje" +
+      "ctResponse\0229\n\007project\030\001 \001(\0132\031.torvazo.pr" +
+      "ojects.ProjectB\004\342A\001\003R\007project\"\301\001\n\034Update" +
+      "ProjectSettingsRequest\022L\n\007project\030\001 \001(\0132" +
+      "$.torvazo.service.v1.ProjectReferenceB\014\342" +
+      "A\001\002\372B\005\212\001\002\020\001R\007project\022S\n\010settings\030\002 \001(\0132)" +
+      ".torvazo.projects.Project.Settings.Updat" +
+      "eB\014\342A\001\002\372B\005\212\001\002\020\001R\010settings\"]\n\035UpdateProje" +
+      "ctSettingsResponse\022<\n\007project\030\001 \001(\0132\034.to" +
+      "rvazo.projects.ProjectKeyB\004\342A\001\003R\007project" +
+      "\"g\n\032ProjectCreateAdviceRequest\022I\n\005scope\030" +
+      "\001 \001(\tB3\342A\001\002\372B,r*\030 2&^(self|[a-z][a-z0-9-" +
+      "_]{2,31}[a-z0-9])$R\005scope\"Y\n\024GeneratedPr" +
+      "ojectName\022\030\n\004name\030\001 \001(\tB\004\342A\001\003R\004name\022\'\n\014d" +
+      "isplay_name\030\002 \001(\tB\004\342A\001\003R\013displayName\"\372\004\n" +
+      "\033ProjectCreateAdviceResponse\022V\n\004self\030\001 \001" +
+      "(\0132<.torvazo.service.v1.ProjectCreateAdv" +
+      "iceResponse.ProjectScopeB\004\342A\001\003R\004self\022[\n\006" +
+      "tenant\030\002 \003(\0132<.torvazo.service.v1.Projec" +
+      "tCreateAdviceResponse.ProjectScopeB\005\342A\002\003" +
+      "\006R\006tenant\022\032\n\005allow\030\003 \001(\010B\004\342A\001\003R\005allow\022\035\n" +
+      "\006reason\030\004 \001(\tB\005\342A\002\003\001R\006reason\022L\n\tsuggeste" +
+      "d\030\005 \001(\0132(.torvazo.service.v1.GeneratedPr" +
+      "ojectNameB\004\342A\001\003R\tsuggested\032\234\002\n\014ProjectSc" +
+      "ope\022\030\n\004name\030\001 \001(\tB\004\342A\001\003R\004name\022\'\n\014display" +
+      "_name\030\002 \001(\tB\004\342A\001\003R\013displayName\022\030\n\004icon\030\003" +
+      " \001(\tB\004\342A\001\003R\004icon\022\032\n\005allow\030\004 \001(\010B\004\342A\001\003R\005a" +
+      "llow\022\035\n\006reason\030\005 \001(\tB\005\342A\002\003\001R\006reason\022\030\n\004u" +
+      "sed\030\007 \001(\rB\004\342A\001\003R\004used\022$\n\tavailable\030\010 \001(\r" +
+      "B\004\342A\001\003H\000R\tavailable\022$\n\tunlimited\030\t \001(\010B\004" +
+      "\342A\001\003H\000R\tunlimitedB\016\n\014availability\"\250\001\n\027Pr" +
+      "ojectCheckNameRequest\022I\n\005scope\030\001 \001(\tB3\342A" +
+      "\001\002\372B,r*\030 2&^(self|[a-z][a-z0-9-_]{2,31}[" +
+      "a-z0-9])$R\005scope\022B\n\004name\030\002 \001(\tB.\342A\001\002\372B\'r" +
+      "%\030 2!^([a-z][a-z0-9-_]{2,62}[a-z0-9])$R\004" +
+      "name\"U\n\030ProjectCheckNameResponse\022\032\n\005vali" +
+      "d\030\001 \001(\010B\004\342A\001\003R\005valid\022\035\n\006reason\030\002 \001(\tB\005\342A" +
+      "\002\003\001R\006reason\"g\n\032ProjectGenerateNameReques" +
+      "t\022I\n\005scope\030\001 \001(\tB3\342A\001\002\372B,r*\030 2&^(self|[a" +
+      "-z][a-z0-9-_]{2,31}[a-z0-9])$R\005scope\"k\n\033" +
+      "ProjectGenerateNameResponse\022L\n\tgenerated" +
+      "\030\001 \001(\0132(.torvazo.service.v1.GeneratedPro" +
+      "jectNameB\004\342A\001\003R\tgenerated\"e\n\025ProjectArch" +
+      "iveRequest\022L\n\007project\030\001 \001(\0132$.torvazo.se" +
+      "rvice.v1.ProjectReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R" +
+      "\007project\":\n\026ProjectArchiveResponse\022 \n\010ar" +
+      "chived\030\001 \001(\010B\004\342A\001\003R\010archived\"d\n\024ProjectD" +
+      "eleteRequest\022L\n\007project\030\001 \001(\0132$.torvazo." +
+      "service.v1.ProjectReferenceB\014\342A\001\002\372B\005\212\001\002\020" +
+      "\001R\007project\"7\n\025ProjectDeleteResponse\022\036\n\007d" +
+      "eleted\030\001 \001(\010B\004\342A\001\003R\007deleted\"\260\001\n\032ProjectR" +
+      "epositoryReference\022L\n\007project\030\001 \001(\0132$.to" +
+      "rvazo.service.v1.ProjectReferenceB\014\342A\001\002\372" +
+      "B\005\212\001\002\020\001R\007project\022D\n\004name\030\002 \001(\tB0\342A\001\002\372B)r" +
+      "\'\020\003\030@2!^[a-z][a-z0-9-_/:]{2,64}[a-z0-9]$" +
+      "R\004name\"l\n\034ProjectRepositoryListRequest\022L" +
+      "\n\007project\030\001 \001(\0132$.torvazo.service.v1.Pro" +
+      "jectReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R\007project\"\037\n\035" +
+      "ProjectRepositoryListResponse\"}\n\035Project" +
+      "RepositoryFetchRequest\022\\\n\nrepository\030\001 \001" +
+      "(\0132..torvazo.service.v1.ProjectRepositor" +
+      "yReferenceB\014\342A\001\002\372B\005\212\001\002\020\001R\nrepository\"k\n\036" +
+      "ProjectRepositoryFetchResponse\022I\n\nreposi" +
+      "tory\030\001 \001(\0132#.torvazo.projects.ProjectRep" +
+      "ositoryB\004\342A\001\003R\nrepository\"\305\001\n\034ProjectRep" +
+      "ositoryLinkRequest\022L\n\007project\030\001 \001(\0132$.to" +
+      "rvazo.service.v1.ProjectReferenceB\014\342A\001\002\372" +
+      "B\005\212\001\002\020\001R\007project\022W\n\nrepository\030\002 \001(\0132).t" +
+      "orvazo.projects.ProjectRepository.DraftB" +
+      "\014\342A\001\002\372B\005\212\001\002\020\001R\nrepository\"j\n\035ProjectRepo" +
+      "sitoryLinkResponse\022I\n\nrepository\030\001 \001(\0132#" +
+      ".torvazo.projects.ProjectRepositoryB\004\342A\001" +
+      "\003R\nrepository\"~\n\036ProjectRepositoryUpdate" +
+      "Request\022\\\n\nrepository\030\001 \001(\0132..torvazo.se" +
+      "rvice.v1.ProjectRepositoryReferenceB\014\342A\001" +
+      "\002\372B\005\212\001\002\020\001R\nrepository\"!\n\037ProjectReposito" +
+      "ryUpdateResponse\"~\n\036ProjectRepositoryRem" +
+      "oveRequest\022\\\n\nrepository\030\001 \001(\0132..torvazo" +
+      ".service.v1.ProjectRepositoryReferenceB\014" +
+      "\342A\001\002\372B\005\212\001\002\020\001R\nrepository\"A\n\037ProjectRepos" +
+      "itoryRemoveResponse\022\036\n\007removed\030\001 \001(\010B\004\342A" +
+      "\001\003R\007removed2\267\030\n\010Projects\022\271\002\n\014ListProject" +
+      "s\022\'.torvazo.service.v1.ListProjectsReque" +
+      "st\032(.torvazo.service.v1.ListProjectsResp" +
+      "onse\"\325\001\220\002\001\272G\235\001\022\rList projects*\014ListProje" +
+      "ctsBp\0220\n\003200\022)\n\'\n%Successful response wi" +
+      "th project list\022\036\n\003401\022\027\n\025\n\023Missing cred" +
+      "entials\022\034\n\003403\022\025\n\023\n\021Permission deniedZ\014\n" +
+      "\n\n\006apikey\022\000\202\323\344\223\002+\022\021/v1/projects:listZ\026\"\021" +
+      "/v1/projects:list:\001*\022\343\002\n\014FetchProject\022\'." +
+      "torvazo.service.v1.ProjectFetchRequest\032(" +
+      ".torvazo.service.v1.ProjectFetchResponse" +
+      "\"\377\001\220\002\001\272G\274\001\022\rFetch project*\014FetchProjectB" +
+      "\216\001\0220\n\003200\022)\n\'\n%Successful response with " +
+      "project list\022\036\n\003401\022\027\n\025\n\023Missing credent" +
+      "ials\022\034\n\003403\022\025\n\023\n\021Permission denied\022\034\n\00340" +
+      "4\022\025\n\023\n\021Project not foundZ\014\n\n\n\006apikey\022\000\202\323" +
+      "\344\223\0026\022\033/v1/projects/{project.name}Z\027\"\022/v1" +
+      "/projects:fetch:\001*\022\211\003\n\023NewProjectNameChe" +
+      "ck\022+.torvazo.service.v1.ProjectCheckName" +
+      "Request\032,.torvazo.service.v1.ProjectChec" +
+      "kNameResponse\"\226\002\220\002\001\272G\356\001\022\022Check project n" +
+      "ame*\023NewProjectNameCheckB\264\001\0227\n\003200\0220\n.\n," +
+      "Successful response indicating a usable " +
+      "name\022\027\n\003400\022\020\n\016\n\014Name invalid\022\036\n\003401\022\027\n\025" +
+      "\n\023Missing credentials\022\034\n\003403\022\025\n\023\n\021Permis" +
+      "sion denied\022\"\n\003409\022\033\n\031\n\027Name in use or r" +
+      "eservedZ\014\n\n\n\006apikey\022\000\202\323\344\223\002\033\"\026/v1/project" +
+      "s:checkName:\001*\022\332\002\n\026NewProjectNameGenerat" +
+      "e\022..torvazo.service.v1.ProjectGenerateNa" +
+      "meRequest\032/.torvazo.service.v1.ProjectGe" +
+      "nerateNameResponse\"\336\001\220\002\001\272G\263\001\022\025Generate p" +
+      "roject name*\026NewProjectNameGenerateBt\0224\n" +
+      "\003200\022-\n+\n)Successful response with a gen" +
+      "erated name\022\036\n\003401\022\027\n\025\n\023Missing credenti" +
+      "als\022\034\n\003403\022\025\n\023\n\021Permission deniedZ\014\n\n\n\006a" +
+      "pikey\022\000\202\323\344\223\002\036\"\031/v1/projects:generateName" +
+      ":\001*\022\333\002\n\020NewProjectAdvice\022..torvazo.servi" +
+      "ce.v1.ProjectCreateAdviceRequest\032/.torva" +
+      "zo.service.v1.ProjectCreateAdviceRespons" +
+      "e\"\345\001\220\002\001\272G\270\001\022\022New project advice*\020NewProj" +
+      "ectAdviceB\201\001\022A\n\003200\022:\n8\n6Successful resp" +
+      "onse with advice about project creation\022" +
+      "\036\n\003401\022\027\n\025\n\023Missing credentials\022\034\n\003403\022\025" +
+      "\n\023\n\021Permission deniedZ\014\n\n\n\006apikey\022\000\202\323\344\223\002" +
+      " \"\033/v1/projects:creationAdvice:\001*\022\312\002\n\rCr" +
+      "eateProject\022(.torvazo.service.v1.CreateP" +
+      "rojectRequest\032).torvazo.service.v1.Creat" +
+      "eProjectResponse\"\343\001\220\002\001\272G\253\001\022\016Create proje" +
+      "ct*\rCreateProjectB|\022<\n\003200\0225\n3\n1Successf" +
+      "ul response with persisted project recor" +
+      "d\022\036\n\003401\022\027\n\025\n\023Missing credentials\022\034\n\003403" +
+      "\022\025\n\023\n\021Permission deniedZ\014\n\n\n\006apikey\022\000\202\323\344" +
+      "\223\002+\"\023/v1/projects:create:\001*Z\021\"\014/v1/proje" +
+      "cts:\001*\022\222\003\n\025UpdateProjectSettings\0220.torva" +
+      "zo.service.v1.UpdateProjectSettingsReque" +
+      "st\0321.torvazo.service.v1.UpdateProjectSet" +
+      "tingsResponse\"\223\002\272G\351\001\022\027Update project set" +
+      "tings*\025UpdateProjectSettingsB\250\001\022<\n\003200\0225" +
+      "\n3\n1Successful response with updated set" +
+      "tings version\022\036\n\003401\022\027\n\025\n\023Missing creden" +
+      "tials\022\034\n\003403\022\025\n\023\n\021Permission denied\022*\n\0034" +
+      "09\022#\n!\n\037Conflict with concurrent updateZ" +
+      "\014\n\n\n\006apikey\022\000\202\323\344\223\002 \032\033/v1/projects/{proje" +
+      "ct.name}:\001*\022\253\002\n\016ProjectArchive\022).torvazo" +
+      ".service.v1.ProjectArchiveRequest\032*.torv" +
+      "azo.service.v1.ProjectArchiveResponse\"\301\001" +
+      "\272G\217\001\022\017Archive project*\016ProjectArchiveB^\022" +
+      "\036\n\003200\022\027\n\025\n\023Successful response\022\036\n\003401\022\027" +
+      "\n\025\n\023Missing credentials\022\034\n\003403\022\025\n\023\n\021Perm" +
+      "ission deniedZ\014\n\n\n\006apikey\022\000\202\323\344\223\002(\"#/v1/p" +
+      "rojects/{project.name}:archive:\001*\022\236\002\n\rPr" +
+      "ojectDelete\022(.torvazo.service.v1.Project" +
+      "DeleteRequest\032).torvazo.service.v1.Proje" +
+      "ctDeleteResponse\"\267\001\272G\215\001\022\016Delete project*" +
+      "\rProjectDeleteB^\022\036\n\003200\022\027\n\025\n\023Successful " +
+      "response\022\036\n\003401\022\027\n\025\n\023Missing credentials" +
+      "\022\034\n\003403\022\025\n\023\n\021Permission deniedZ\014\n\n\n\006apik" +
+      "ey\022\000\202\323\344\223\002 *\033/v1/projects/{project.name}:" +
+      "\001*\032\021\312A\016rpc.less.build2\314\016\n\023ProjectReposit" +
+      "ories\022\326\002\n\025ProjectRepositoryList\0220.torvaz" +
+      "o.service.v1.ProjectRepositoryListReques" +
+      "t\0321.torvazo.service.v1.ProjectRepository" +
+      "ListResponse\"\327\001\220\002\001\272G\240\001\022\031List project rep" +
+      "ositories*\025ProjectRepositoryListB^\022\036\n\00320" +
+      "0\022\027\n\025\n\023Successful response\022\036\n\003401\022\027\n\025\n\023M" +
+      "issing credentials\022\034\n\003403\022\025\n\023\n\021Permissio" +
+      "n deniedZ\014\n\n\n\006apikey\022\000\202\323\344\223\002*\022(/v1/projec" +
+      "ts/{project.name}/repositories\022\367\002\n\026Proje" +
+      "ctRepositoryFetch\0221.torvazo.service.v1.P" +
+      "rojectRepositoryFetchRequest\0322.torvazo.s" +
+      "ervice.v1.ProjectRepositoryFetchResponse" +
+      "\"\365\001\220\002\001\272G\241\001\022\031Fetch project repositorie*\026P" +
+      "rojectRepositoryFetchB^\022\036\n\003200\022\027\n\025\n\023Succ" +
+      "essful response\022\036\n\003401\022\027\n\025\n\023Missing cred" +
+      "entials\022\034\n\003403\022\025\n\023\n\021Permission deniedZ\014\n" +
+      "\n\n\006apikey\022\000\202\323\344\223\002G\022E/v1/projects/{reposit" +
+      "ory.project.name}/repositories/{reposito" +
+      "ry.name}\022\342\002\n\025ProjectRepositoryLink\0220.tor" +
+      "vazo.service.v1.ProjectRepositoryLinkReq" +
+      "uest\0321.torvazo.service.v1.ProjectReposit" +
+      "oryLinkResponse\"\343\001\220\002\001\272G\236\001\022\027Link project " +
+      "repository*\025ProjectRepositoryLinkB^\022\036\n\0032" +
+      "00\022\027\n\025\n\023Successful response\022\036\n\003401\022\027\n\025\n\023" +
+      "Missing credentials\022\034\n\003403\022\025\n\023\n\021Permissi" +
+      "on deniedZ\014\n\n\n\006apikey\022\000\202\323\344\223\0028\"3/v1/proje" +
+      "cts/{repository.project.name}/repositori" +
+      "es:\001*\022\376\002\n\027ProjectRepositoryUpdate\0222.torv" +
+      "azo.service.v1.ProjectRepositoryUpdateRe" +
+      "quest\0323.torvazo.service.v1.ProjectReposi" +
+      "toryUpdateResponse\"\371\001\220\002\001\272G\242\001\022\031Update pro" +
+      "ject repository*\027ProjectRepositoryUpdate" +
+      "B^\022\036\n\003200\022\027\n\025\n\023Successful response\022\036\n\00340" +
+      "1\022\027\n\025\n\023Missing credentials\022\034\n\003403\022\025\n\023\n\021P" +
+      "ermission deniedZ\014\n\n\n\006apikey\022\000\202\323\344\223\002J\032E/v" +
+      "1/projects/{repository.project.name}/rep" +
+      "ositories/{repository.name}:\001*\022\373\002\n\027Proje" +
+      "ctRepositoryRemove\0222.torvazo.service.v1." +
+      "ProjectRepositoryRemoveRequest\0323.torvazo" +
+      ".service.v1.ProjectRepositoryRemoveRespo" +
+      "nse\"\366\001\220\002\001\272G\242\001\022\031Remove project repository" +
+      "*\027ProjectRepositoryRemoveB^\022\036\n\003200\022\027\n\025\n\023" +
+      "Successful response\022\036\n\003401\022\027\n\025\n\023Missing " +
+      "credentials\022\034\n\003403\022\025\n\023\n\021Permission denie" +
+      "dZ\014\n\n\n\006apikey\022\000\202\323\344\223\002G*E/v1/projects/{rep" +
+      "ository.project.name}/repositories/{repo" +
+      "sitory.name}B\361\001\n\026com.torvazo.service.v1B" +
+      "\017ProjectsV1ProtoH\001P\001Z6github.com/elide-d" +
+      "ev/torvazo/service/v1;torvazo_svc_v1\330\001\001\370" +
+      "\001\001\242\002\003BSX\252\002\022Torvazo.Service.V1\312\002\022Torvazo\\" +
+      "Service\\V1\342\002\036Torvazo\\Service\\V1\\GPBMetad" +
+      "ata\352\002\024Torvazo::Service::V1\272G\033\022\031\n\020Torvazo" +
+      " Projects2\0051.0.0b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

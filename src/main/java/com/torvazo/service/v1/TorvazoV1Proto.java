@@ -131,219 +131,219 @@ public final class TorvazoV1Proto {
   static {
     // Serialized file descriptor of torvazo/service/v1/torvazo-v1.proto.
     java.lang.String[] descriptorData = {
-      "\n\'torvazo/service/v1/torvazo-v1.prot" +
-      "o\022\024buildless.service.v1\032\026buildless/commo" +
-      "n.proto\032\030buildless/api/meta.proto\032\035build" +
-      "less/client/client.proto\032\037buildless/conf" +
-      "ig/protocol.proto\032\037buildless/telemetry/e" +
-      "vent.proto\032\027elide/model/model.proto\032\034goo" +
-      "gle/api/annotations.proto\032\027google/api/cl" +
-      "ient.proto\032\037google/api/field_behavior.pr" +
-      "oto\032\031google/api/httpbody.proto\032\033google/" +
-      "protobuf/empty.proto\032\037google/protobuf/ti" +
-      "mestamp.proto\032\033openapiv3/annotations.pro" +
-      "to\032\027validate/validate.proto\"0\n\020Authoriz" +
-      "eRequest\022\026\n\003sid\030\001 \001(\tB\004\342A\001\001R\003sid:\004\200\367\002\004\"C" +
-      "\n\021CacheFetchRequest\022(\n\tcache_key\030\001 \001(\tB" +
-      "\013\342A\001\002\372B\004r\002\030@R\010cacheKey:\004\200\367\002\004\"\215\001\n\021Cache" +
-      "StoreRequest\022(\n\tcache_key\030\001 \001(\tB\013\342A\001\002\372B" +
-      "\004r\002\030@R\010cacheKey\022\030\n\004info\030\002 \001(\010B\004\342A\001\001R\004in" +
-      "fo\022.\n\004data\030\003 \001(\0132\024.google.api.HttpBodyB" +
-      "\004\342A\001\002R\004data:\004\200\367\002\004\"r\n\022CacheStoreResponse\022" +
-      "\020\n\003key\030\001 \001(\tR\003key\022\022\n\004size\030\002 \001(\004R\004size\0220\n" +
-      "\005stamp\030\003 \001(\0132\032.google.protobuf.Timestamp" +
-      "R\005stamp:\004\200\367\002\004\"C\n\021CacheFlushRequest\022(\n\tc" +
-      "ache_key\030\001 \001(\tB\013\342A\001\002\372B\004r\002\030@R\010cacheKey:\004\200" +
-      "\367\002\004\"F\n\020AuthInfoResponse\022,\n\007account\030\001 \001(\013" +
-      "2\022.torvazo.AccountR\007account:\004\200\367\002\004\"\347\001\n" +
-      "\005Event\022?\n\ncollection\030\001 \001(\tB\037\342A\001\001\372B\030r\026\020\003" +
-      "\030 2\020^[a-zA-Z]{3,32}$R\ncollection\022\026\n\003fin\030" +
-      "\002 \001(\010B\004\342A\001\001R\003fin\022\032\n\005index\030\003 \001(\rB\004\342A\001\001R" +
-      "\005index\022\032\n\005scope\030\004 \001(\tB\004\342A\001\001R\005scope\022G\n\005ev" +
-      "ent\030\005 \001(\0132#.torvazo.telemetry.Telemetr" +
-      "yEventB\014\342A\001\002\372B\005\212\001\002\020\001R\005event:\004\200\367\002\002\"C\n\007E" +
-      "ventID\022\016\n\002ok\030\001 \001(\010R\002ok\022\020\n\003eid\030\002 \001(\tR\003ei" +
-      "d\022\020\n\003sid\030\003 \001(\tR\003sid:\004\200\367\002\001\"2\n\026Credential" +
-      "CheckRequest\022\030\n\007project\030\001 \001(\tR\007project\")" +
-      "\n\027CredentialCheckResponse\022\016\n\002ok\030\001 \001(\010R\002o" +
-      "k\"\203\002\n\rClientSession\022\032\n\005nonce\030\001 \001(\tB\004\342A\001\002" +
-      "R\005nonce\022\032\n\005token\030\002 \001(\tB\004\342A\001\002R\005token\022\034\n\006c" +
-      "lient\030\003 \001(\tB\004\342A\001\002R\006client\022\"\n\tsignature\030\004" +
-      " \001(\tB\004\342A\001\002R\tsignature\022 \n\010identity\030\005 \001(\tB" +
-      "\004\342A\001\002R\010identity\022 \n\010audience\030\006 \001(\tB\004\342A\001\002R\010" +
-      "audience\022\034\n\006device\030\007 \001(\tB\004\342A\001\001R\006device\022\026" +
-      "\n\003org\030\010 \001(\tB\004\342A\001\001R\003org\"\314\003\n\023ClientSession" +
-      "Ticket\022T\n\006ticket\030\001 \001(\0132:.torvazo.servi" +
-      "ce.v1.ClientSessionTicket.ActivatedSessi" +
-      "onH\000R\006ticket\022T\n\007partial\030\002 \001(\01328.buildles" +
-      "s.service.v1.ClientSessionTicket.Partial" +
+      "\n#torvazo/service/v1/torvazo-v1.proto\022\022t" +
+      "orvazo.service.v1\032\024torvazo/common.proto\032" +
+      "\026torvazo/api/meta.proto\032\033torvazo/client/" +
+      "client.proto\032\035torvazo/config/protocol.pr" +
+      "oto\032\035torvazo/telemetry/event.proto\032\027elid" +
+      "e/model/model.proto\032\034google/api/annotati" +
+      "ons.proto\032\027google/api/client.proto\032\037goog" +
+      "le/api/field_behavior.proto\032\031google/api/" +
+      "httpbody.proto\032\033google/protobuf/empty.pr" +
+      "oto\032\037google/protobuf/timestamp.proto\032\033op" +
+      "enapiv3/annotations.proto\032\027validate/vali" +
+      "date.proto\"0\n\020AuthorizeRequest\022\026\n\003sid\030\001 " +
+      "\001(\tB\004\342A\001\001R\003sid:\004\200\367\002\004\"C\n\021CacheFetchReques" +
+      "t\022(\n\tcache_key\030\001 \001(\tB\013\342A\001\002\372B\004r\002\030@R\010cache" +
+      "Key:\004\200\367\002\004\"\215\001\n\021CacheStoreRequest\022(\n\tcache" +
+      "_key\030\001 \001(\tB\013\342A\001\002\372B\004r\002\030@R\010cacheKey\022\030\n\004inf" +
+      "o\030\002 \001(\010B\004\342A\001\001R\004info\022.\n\004data\030\003 \001(\0132\024.goog" +
+      "le.api.HttpBodyB\004\342A\001\002R\004data:\004\200\367\002\004\"r\n\022Cac" +
+      "heStoreResponse\022\020\n\003key\030\001 \001(\tR\003key\022\022\n\004siz" +
+      "e\030\002 \001(\004R\004size\0220\n\005stamp\030\003 \001(\0132\032.google.pr" +
+      "otobuf.TimestampR\005stamp:\004\200\367\002\004\"C\n\021CacheFl" +
+      "ushRequest\022(\n\tcache_key\030\001 \001(\tB\013\342A\001\002\372B\004r\002" +
+      "\030@R\010cacheKey:\004\200\367\002\004\"D\n\020AuthInfoResponse\022*" +
+      "\n\007account\030\001 \001(\0132\020.torvazo.AccountR\007accou" +
+      "nt:\004\200\367\002\004\"\345\001\n\005Event\022?\n\ncollection\030\001 \001(\tB\037" +
+      "\342A\001\001\372B\030r\026\020\003\030 2\020^[a-zA-Z]{3,32}$R\ncollect" +
+      "ion\022\026\n\003fin\030\002 \001(\010B\004\342A\001\001R\003fin\022\032\n\005index\030\003 \001" +
+      "(\rB\004\342A\001\001R\005index\022\032\n\005scope\030\004 \001(\tB\004\342A\001\001R\005sc" +
+      "ope\022E\n\005event\030\005 \001(\0132!.torvazo.telemetry.T" +
+      "elemetryEventB\014\342A\001\002\372B\005\212\001\002\020\001R\005event:\004\200\367\002\002" +
+      "\"C\n\007EventID\022\016\n\002ok\030\001 \001(\010R\002ok\022\020\n\003eid\030\002 \001(\t" +
+      "R\003eid\022\020\n\003sid\030\003 \001(\tR\003sid:\004\200\367\002\001\"2\n\026Credent" +
+      "ialCheckRequest\022\030\n\007project\030\001 \001(\tR\007projec" +
+      "t\")\n\027CredentialCheckResponse\022\016\n\002ok\030\001 \001(\010" +
+      "R\002ok\"\203\002\n\rClientSession\022\032\n\005nonce\030\001 \001(\tB\004\342" +
+      "A\001\002R\005nonce\022\032\n\005token\030\002 \001(\tB\004\342A\001\002R\005token\022\034" +
+      "\n\006client\030\003 \001(\tB\004\342A\001\002R\006client\022\"\n\tsignatur" +
+      "e\030\004 \001(\tB\004\342A\001\002R\tsignature\022 \n\010identity\030\005 \001" +
+      "(\tB\004\342A\001\002R\010identity\022 \n\010audience\030\006 \001(\tB\004\342A" +
+      "\001\002R\010audience\022\034\n\006device\030\007 \001(\tB\004\342A\001\001R\006devi" +
+      "ce\022\026\n\003org\030\010 \001(\tB\004\342A\001\001R\003org\"\306\003\n\023ClientSes" +
+      "sionTicket\022R\n\006ticket\030\001 \001(\01328.torvazo.ser" +
+      "vice.v1.ClientSessionTicket.ActivatedSes" +
+      "sionH\000R\006ticket\022R\n\007partial\030\002 \001(\01326.torvaz" +
+      "o.service.v1.ClientSessionTicket.Partial" +
       "SessionH\000R\007partial\032c\n\020ActivatedSession\022\026" +
       "\n\006apikey\030\001 \001(\tR\006apikey\022 \n\013certificate\030\002 " +
       "\001(\014R\013certificate\022\025\n\006org_id\030\003 \001(\tR\005orgId\032" +
       "7\n\017AuthorizedScope\022\016\n\002id\030\001 \001(\tR\002id\022\024\n\005la" +
-      "bel\030\002 \001(\tR\005label\032a\n\016PartialSession\022O\n\005sco" +
-      "pe\030\001 \003(\01329.torvazo.service.v1.ClientS" +
-      "essionTicket.AuthorizedScopeR\005scopeB\010\n\006r" +
-      "esult\"\271\003\n\023ServiceCapabilities\022X\n\ncapabil" +
-      "ity\030\001 \003(\01328.torvazo.service.v1.Service" +
-      "Capabilities.CapabilityInfoR\ncapability\032\241" +
-      "\002\n\016CapabilityInfo\022L\n\005known\030\001 \001(\01624.buildl" +
-      "ess.service.v1.ServiceCapabilities.Capab" +
-      "ilityH\000R\005known\022\022\n\003key\030\002 \001(\tH\000R\003key\022_\n\007con" +
-      "text\030\003 \003(\0132E.torvazo.service.v1.Servic" +
-      "eCapabilities.CapabilityInfo.ContextEntry" +
-      "R\007context\032:\n\014ContextEntry\022\020\n\003key\030\001 \001(\tR\003" +
-      "key\022\024\n\005value\030\002 \001(\tR\005value:\0028\001B\020\n\016capabil" +
-      "ity_key\"$\n\nCapability\022\026\n\022UNKNOWN_CAPABIL" +
-      "ITY\020\000\"\355\003\n\017ServiceEndpoint\022\016\n\002up\030\001 \001(\010R\002up" +
-      "\022\020\n\003uri\030\002 \001(\tR\003uri\022;\n\010protocol\030\003 \001(\0162\037.bu" +
-      "ildless.config.CacheProtocolR\010protocol\022M" +
-      "\n\014capabilities\030\004 \001(\0132).torvazo.service" +
-      ".v1.ServiceCapabilitiesR\014capabilities\022\032\n\b" +
-      "priority\030\005 \001(\rR\010priority\022F\n\004type\030\006 \001(\01622" +
-      ".torvazo.service.v1.ServiceEndpoint.End" +
-      "pointTypeR\004type\022L\n\007context\030\007 \003(\01322.build" +
-      "less.service.v1.ServiceEndpoint.ContextEn" +
-      "tryR\007context\032:\n\014ContextEntry\022\020\n\003key\030\001 \001(" +
-      "\tR\003key\022\024\n\005value\030\002 \001(\tR\005value:\0028\001\">\n\014Endpo" +
-      "intType\022\013\n\007DEFAULT\020\000\022\010\n\004EDGE\020\001\022\r\n\tDEDICAT" +
-      "ED\020\002\022\010\n\004NEAR\020\003\"K\n\022CacheConfigRequest\0225\n\006c" +
-      "lient\030\001 \001(\0132\035.torvazo.client.CacheClien" +
-      "tR\006client\"\221\001\n\023CacheConfigResponse\022=\n\006ori" +
-      "gin\030\001 \001(\0132%.torvazo.service.v1.Service" +
-      "EndpointR\006origin\022;\n\005peers\030\002 \003(\0132%.build" +
-      "less.service.v1.ServiceEndpointR\005peers2\316\027" +
-      "\n\tTorvazo\022\366\002\n\nCacheProbe\022\'.torvazo.s" +
-      "ervice.v1.CacheFetchRequest\032\026.google.pro" +
-      "tobuf.Empty\"\246\002\220\002\001\272G\366\001\022\"Probe the cache f" +
-      "or a specific key*\nCacheProbeB\265\001\022\\\n\003401\022" +
-      "U\nS\nQServed when requisite credentials we" +
-      "re missing from the request, or were expir" +
-      "ed.\022U\n\003403\022N\nL\nJServed when credentials ar" +
-      "e present but the user does not have permi" +
-      "ssion.Z\f\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002\037B\035\n\004HEAD\022\025/v" +
-      "1/cache/{cache_key}\022\262\005\n\nCacheFetch\022\'.bui" +
-      "ldless.service.v1.CacheFetchRequest\032\024.go" +
-      "ogle.api.HttpBody\"\344\004\220\002\001\272G\251\004\022\014Fetch by ke" +
-      "y*\nCacheFetchB\376\003\022u\n\003200\022n\nl\n=Default suc" +
-      "cessful response from the cache with attac" +
-      "hed data\032+\n)\n\030application/octet-stream\022\r" +
-      "\n\013\n\t\232\002\006binary\022a\n\003303\022Z\nX\nVSuccessful red" +
-      "irect response from the cache; the destina" +
-      "tion URL contains the raw data\022\036\n\003401\022\027\n\025\n\023" +
-      "Missing credentials\022\034\n\003403\022\025\n\023\n\021Permissio" +
-      "n denied\022+\n\003404\022$\n\"\n Response indicating a" +
-      " cache miss\022e\n\003406\022^\n\\\nZIndicates that no" +
-      " acceptable content variants could be serv" +
-      "ed. Check your `Accept` header.\022P\n\003416\022I\nG" +
-      "\nEServed when a byte-range request cannot " +
-      "be satisfied by a present keyZ\f\n\n\n\006apikey\022\000\302\363" +
-      "\030\000\202\323\344\223\002*\022\025/v1/cache/{cache_key}Z\021\"\017/v1/cach" +
-      "e:fetch\022\247\014\n\nCacheStore\022\'.torvazo.servi" +
-      "ce.v1.CacheStoreRequest\032(.torvazo.serv" +
-      "ice.v1.CacheStoreResponse\"\305\013\220\002\002\272G\227\013\022\nPu" +
-      "t by key*\nCacheStore:\330\002\n\325\002\n\033Data to stor" +
-      "e in the cache.\022\265\002\n2\n\030application/octet-" +
-      "stream\022\026\n\024\n\022\312\001\006string\232\002\006binary\n)\n\017appli" +
-      "cation/tar\022\026\n\024\n\022\312\001\006string\232\002\006binary\n.\n\024a" +
-      "pplication/tar+gzip\022\026\n\024\n\022\312\001\006string\232\002\006bi" +
-      "nary\n,\n\022application/tar+br\022\026\n\024\n\022\312\001\006stri" +
-      "ng\232\002\006binary\n,\n\022application/tar+xz\022\026\n\024\n\022\312" +
-      "\001\006string\232\002\006binary\nH\n.application/vnd.grad" +
-      "le.build-cache-artifact.v1\022\026\n\024\n\022\312\001\006stri" +
-      "ng\232\002\006binaryB\223\010\ni\ng\nOSuccessful response c" +
-      "ontaining object metadata (only expressed" +
-      " when requested).\032\024\n\022\n\020application/json" +
-      "\022S\n\003202\022L\nJ\nHDefault successful response:" +
-      " data was accepted for storage in the cach" +
-      "e.\022V\n\003307\022O\nM\nKWhere supported, stored obj" +
-      "ects may be directed to a dedicated storag" +
-      "e URL.\022\\\n\003401\022U\nS\nQServed when requisite c" +
-      "redentials were missing from the request, " +
-      "or were expired.\022U\n\003403\022N\nL\nJServed when " +
-      "credentials are present but the user does " +
-      "not have permission.\022`\n\003409\022Y\nW\nUIndicate" +
-      "s an upload conflict: the object is locked" +
-      " and concurrently being written to.\022e\n\003411" +
-      "\022^\n\\\nZServed when the storage request is m" +
-      "issing a declared `Content-Length`, which " +
-      "is required.\022e\n\003413\022^\n\\\nZServed when a pa" +
-      "yload is too large to store in the cache. " +
-      "Check plan quotas for more info.\022`\n\003414\022Y\n" +
-      "W\nUServed when the cache key is too long. " +
-      "Check documentation and headers for more i" +
-      "nfo.\022R\n\003415\022K\nI\nGServed when the provided " +
-      "`Content-Type` is invalid or cannot be sto" +
-      "red.\022^\n\003422\022W\nU\nSServed when a payload is n" +
-      "ot valid and cannot be stored. See headers" +
-      " for more info.Z\f\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002" +
-      "\035\032\025/v1/cache/{cache_key}:\004data\022\325\002\n\nCache" +
-      "Flush\022\'.torvazo.service.v1.CacheFlushR" +
-      "equest\032\026.google.protobuf.Empty\"\205\002\272G\340\001\022\014F" +
-      "lush by key*\nCacheFlushB\265\001\022\\\n\003401\022U\nS\nQS" +
-      "erved when requisite credentials were mis" +
-      "sing from the request, or were expired.\022U\n" +
-      "\003403\022N\nL\nJServed when credentials are prese" +
-      "nt but the user does not have permission.Z" +
-      "\f\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002\027*\025/v1/cache/{cach" +
-      "e_key}\032\021\312A\016rpc.less.build2\332\006\n\tTelemetry" +
-      "\022\202\001\n\004Ping\022\026.google.protobuf.Empty\032\026.goog" +
-      "le.protobuf.Empty\"J\272G\037\022\004Ping*\tEventPingZ" +
-      "\f\n\n\n\006apikey\022\000\302\363\030\004\010\001\020\001\202\323\344\223\002\032\"\030/v1/telem" +
-      "etry/event:ping\022\323\002\n\tEventEmit\022\033.buildles" +
-      "s.service.v1.Event\032\035.torvazo.service.v" +
-      "1.EventID\"\211\002\272G\335\001\022\nEmit event*\tEventEmitB" +
-      "\265\001\022\\\n\003401\022U\nS\nQServed when requisite cred" +
-      "entials were missing from the request, or " +
-      "were expired.\022U\n\003403\022N\nL\nJServed when cred" +
-      "entials are present but the user does not " +
-      "have permission.Z\f\n\n\n\006apikey\022\000\302\363\030\004\010\001\020\001\202" +
-      "\323\344\223\002\032\"\030/v1/telemetry/event:emit\022\336\002\n\013Eve" +
-      "ntStream\022\033.torvazo.service.v1.Event\032\035." +
-      "torvazo.service.v1.EventID\"\216\002\272G\340\001\022\rStr" +
-      "eam events*\tEventEmitB\265\001\022\\\n\003401\022U\nS\nQSe" +
-      "rved when requisite credentials were miss" +
-      "ing from the request, or were expired.\022U\n\003" +
-      "403\022N\nL\nJServed when credentials are prese" +
-      "nt but the user does not have permission.Z" +
-      "\f\n\n\n\006apikey\022\000\302\363\030\004\010\001\020\001\202\323\344\223\002\034\"\032/v1/telemetry" +
-      "/event:stream(\0010\001\032\021\312A\016rpc.less.build2\267\t\n" +
-      "\014ClientConfig\022\311\002\n\014ClientConfig\022(.buildles" +
-      "s.service.v1.CacheConfigRequest\032).build" +
-      "less.service.v1.CacheConfigResponse\"\343\001\220\002" +
-      "\001\272G\251\001\022\023Cache configuration*\013CacheConfig" +
-      "Bw\0227\n\003200\0220\n.\n,Successful response with" +
-      " cache configuration\022\036\n\003401\022\027\n\025\n\023Missing c" +
-      "redentials\022\034\n\003403\022\025\n\023\n\021Permission deniedZ" +
-      "\f\n\n\n\006apikey\022\000\302\363\030\002\010\001\202\323\344\223\002\'\022\021/v1/client:" +
-      "configZ\022\"\020/v1/cache:config\022\217\003\n\020Credenti" +
-      "alsCheck\022,.torvazo.service.v1.Credenti" +
-      "alCheckRequest\032-.torvazo.service.v1.Cr" +
-      "edentialCheckResponse\"\235\002\220\002\001\272G\346\001\022\030Check " +
-      "client credentials*\020CredentialsCheckB\251\001\022" +
-      "P\n\003401\022I\nG\nEServed when credentials are exp" +
-      "ired, revoked, or otherwise not valid.\022U\n" +
-      "\003403\022N\nL\nJServed when credentials are prese" +
-      "nt but the user does not have permission.Z" +
-      "\f\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002&B$\n\004POST\022\034/v1/clie" +
-      "nt/credentials:check\022\265\003\n\023CredentialsActi" +
-      "vate\022#.torvazo.service.v1.ClientSessio" +
-      "n\032).torvazo.service.v1.ClientSessionTi" +
-      "cket\"\315\002\220\002\002\272G\223\002\022\022Activate a session*\017Acti" +
-      "vateSessionB\335\001\0222\n\003200\022+\n)\n\'Successful re" +
-      "sponse with session ticket\022P\n\003401\022I\nG\nESer" +
-      "ved when credentials are expired, revoked," +
-      " or otherwise not valid.\022U\n\003403\022N\nL\nJServ" +
-      "ed when credentials are present but the us" +
-      "er does not have permission.Z\f\n\n\n\006apikey\022" +
-      "\000\302\363\030\000\202\323\344\223\002)B\'\n\004POST\022\037/v1/client/credent" +
-      "ials:activate\032\021\312A\016rpc.less.buildB\371\001\n\030com" +
-      ".torvazo.service.v1B\020TorvazoV1ProtoH" +
-      "\001P\001Z:github.com/elide-dev/torvazo/serv" +
-      "ice/v1;torvazo_svc_v1\330\001\001\370\001\001\242\002\003BSX\252\002\024" +
-      "Torvazo.Service.V1\312\002\024Torvazo\\Service" +
-      "\\V1\342\002 Torvazo\\Service\\V1\\GPBMetadata\352\002" +
-      "\026Torvazo::Service::V1\272G\024\022\022\n\tTorvazo2" +
+      "bel\030\002 \001(\tR\005label\032_\n\016PartialSession\022M\n\005sc" +
+      "ope\030\001 \003(\01327.torvazo.service.v1.ClientSes" +
+      "sionTicket.AuthorizedScopeR\005scopeB\010\n\006res" +
+      "ult\"\263\003\n\023ServiceCapabilities\022V\n\ncapabilit" +
+      "y\030\001 \003(\01326.torvazo.service.v1.ServiceCapa" +
+      "bilities.CapabilityInfoR\ncapability\032\235\002\n\016" +
+      "CapabilityInfo\022J\n\005known\030\001 \001(\01622.torvazo." +
+      "service.v1.ServiceCapabilities.Capabilit" +
+      "yH\000R\005known\022\022\n\003key\030\002 \001(\tH\000R\003key\022]\n\007contex" +
+      "t\030\003 \003(\0132C.torvazo.service.v1.ServiceCapa" +
+      "bilities.CapabilityInfo.ContextEntryR\007co" +
+      "ntext\032:\n\014ContextEntry\022\020\n\003key\030\001 \001(\tR\003key\022" +
+      "\024\n\005value\030\002 \001(\tR\005value:\0028\001B\020\n\016capability_" +
+      "key\"$\n\nCapability\022\026\n\022UNKNOWN_CAPABILITY\020" +
+      "\000\"\345\003\n\017ServiceEndpoint\022\016\n\002up\030\001 \001(\010R\002up\022\020\n" +
+      "\003uri\030\002 \001(\tR\003uri\0229\n\010protocol\030\003 \001(\0162\035.torv" +
+      "azo.config.CacheProtocolR\010protocol\022K\n\014ca" +
+      "pabilities\030\004 \001(\0132\'.torvazo.service.v1.Se" +
+      "rviceCapabilitiesR\014capabilities\022\032\n\010prior" +
+      "ity\030\005 \001(\rR\010priority\022D\n\004type\030\006 \001(\01620.torv" +
+      "azo.service.v1.ServiceEndpoint.EndpointT" +
+      "ypeR\004type\022J\n\007context\030\007 \003(\01320.torvazo.ser" +
+      "vice.v1.ServiceEndpoint.ContextEntryR\007co" +
+      "ntext\032:\n\014ContextEntry\022\020\n\003key\030\001 \001(\tR\003key\022" +
+      "\024\n\005value\030\002 \001(\tR\005value:\0028\001\">\n\014EndpointTyp" +
+      "e\022\013\n\007DEFAULT\020\000\022\010\n\004EDGE\020\001\022\r\n\tDEDICATED\020\002\022" +
+      "\010\n\004NEAR\020\003\"I\n\022CacheConfigRequest\0223\n\006clien" +
+      "t\030\001 \001(\0132\033.torvazo.client.CacheClientR\006cl" +
+      "ient\"\215\001\n\023CacheConfigResponse\022;\n\006origin\030\001" +
+      " \001(\0132#.torvazo.service.v1.ServiceEndpoin" +
+      "tR\006origin\0229\n\005peers\030\002 \003(\0132#.torvazo.servi" +
+      "ce.v1.ServiceEndpointR\005peers2\302\027\n\007Torvazo" +
+      "\022\364\002\n\nCacheProbe\022%.torvazo.service.v1.Cac" +
+      "heFetchRequest\032\026.google.protobuf.Empty\"\246" +
+      "\002\220\002\001\272G\366\001\022\"Probe the cache for a specific" +
+      " key*\nCacheProbeB\265\001\022\\\n\003401\022U\nS\nQServed w" +
+      "hen requisite credentials were missing f" +
+      "rom the request, or were expired.\022U\n\003403" +
+      "\022N\nL\nJServed when credentials are presen" +
+      "t but the user does not have permission." +
+      "Z\014\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002\037B\035\n\004HEAD\022\025/v1/ca" +
+      "che/{cache_key}\022\260\005\n\nCacheFetch\022%.torvazo" +
+      ".service.v1.CacheFetchRequest\032\024.google.a" +
+      "pi.HttpBody\"\344\004\220\002\001\272G\251\004\022\014Fetch by key*\nCac" +
+      "heFetchB\376\003\022u\n\003200\022n\nl\n=Default successfu" +
+      "l response from the cache with attached " +
+      "data\032+\n)\n\030application/octet-stream\022\r\n\013\n\t" +
+      "\232\002\006binary\022a\n\003303\022Z\nX\nVSuccessful redirec" +
+      "t response from the cache; the destinati" +
+      "on URL contains the raw data\022\036\n\003401\022\027\n\025\n" +
+      "\023Missing credentials\022\034\n\003403\022\025\n\023\n\021Permiss" +
+      "ion denied\022+\n\003404\022$\n\"\n Response indicati" +
+      "ng a cache miss\022e\n\003406\022^\n\\\nZIndicates th" +
+      "at no acceptable content variants could " +
+      "be served. Check your `Accept` header.\022P" +
+      "\n\003416\022I\nG\nEServed when a byte-range requ" +
+      "est cannot be satisfied by a present key" +
+      "Z\014\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002*\022\025/v1/cache/{cac" +
+      "he_key}Z\021\"\017/v1/cache:fetch\022\243\014\n\nCacheStor" +
+      "e\022%.torvazo.service.v1.CacheStoreRequest" +
+      "\032&.torvazo.service.v1.CacheStoreResponse" +
+      "\"\305\013\220\002\002\272G\227\013\022\nPut by key*\nCacheStore:\330\002\n\325\002" +
+      "\n\033Data to store in the cache.\022\265\002\n2\n\030appl" +
+      "ication/octet-stream\022\026\n\024\n\022\312\001\006string\232\002\006bi" +
+      "nary\n)\n\017application/tar\022\026\n\024\n\022\312\001\006string\232\002" +
+      "\006binary\n.\n\024application/tar+gzip\022\026\n\024\n\022\312\001\006" +
+      "string\232\002\006binary\n,\n\022application/tar+br\022\026\n" +
+      "\024\n\022\312\001\006string\232\002\006binary\n,\n\022application/tar" +
+      "+xz\022\026\n\024\n\022\312\001\006string\232\002\006binary\nH\n.applicati" +
+      "on/vnd.gradle.build-cache-artifact.v1\022\026\n" +
+      "\024\n\022\312\001\006string\232\002\006binaryB\223\010\ni\ng\nOSuccessful" +
+      " response containing object metadata (on" +
+      "ly expressed when requested).\032\024\n\022\n\020appli" +
+      "cation/json\022S\n\003202\022L\nJ\nHDefault successf" +
+      "ul response: data was accepted for stora" +
+      "ge in the cache.\022V\n\003307\022O\nM\nKWhere suppo" +
+      "rted, stored objects may be directed to " +
+      "a dedicated storage URL.\022\\\n\003401\022U\nS\nQSer" +
+      "ved when requisite credentials were miss" +
+      "ing from the request, or were expired.\022U" +
+      "\n\003403\022N\nL\nJServed when credentials are p" +
+      "resent but the user does not have permis" +
+      "sion.\022`\n\003409\022Y\nW\nUIndicates an upload co" +
+      "nflict: the object is locked and concurr" +
+      "ently being written to.\022e\n\003411\022^\n\\\nZServ" +
+      "ed when the storage request is missing a" +
+      " declared `Content-Length`, which is req" +
+      "uired.\022e\n\003413\022^\n\\\nZServed when a payload" +
+      " is too large to store in the cache. Che" +
+      "ck plan quotas for more info.\022`\n\003414\022Y\nW" +
+      "\nUServed when the cache key is too long." +
+      " Check documentation and headers for mor" +
+      "e info.\022R\n\003415\022K\nI\nGServed when the prov" +
+      "ided `Content-Type` is invalid or cannot" +
+      " be stored.\022^\n\003422\022W\nU\nSServed when a pa" +
+      "yload is not valid and cannot be stored." +
+      " See headers for more info.Z\014\n\n\n\006apikey\022" +
+      "\000\302\363\030\000\202\323\344\223\002\035\032\025/v1/cache/{cache_key}:\004data" +
+      "\022\323\002\n\nCacheFlush\022%.torvazo.service.v1.Cac" +
+      "heFlushRequest\032\026.google.protobuf.Empty\"\205" +
+      "\002\272G\340\001\022\014Flush by key*\nCacheFlushB\265\001\022\\\n\00340" +
+      "1\022U\nS\nQServed when requisite credentials" +
+      " were missing from the request, or were " +
+      "expired.\022U\n\003403\022N\nL\nJServed when credent" +
+      "ials are present but the user does not h" +
+      "ave permission.Z\014\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002\027*" +
+      "\025/v1/cache/{cache_key}\032\021\312A\016rpc.less.buil" +
+      "d2\322\006\n\tTelemetry\022\202\001\n\004Ping\022\026.google.protob" +
+      "uf.Empty\032\026.google.protobuf.Empty\"J\272G\037\022\004P" +
+      "ing*\tEventPingZ\014\n\n\n\006apikey\022\000\302\363\030\004\010\001\020\001\202\323\344\223" +
+      "\002\032\"\030/v1/telemetry/event:ping\022\317\002\n\tEventEm" +
+      "it\022\031.torvazo.service.v1.Event\032\033.torvazo." +
+      "service.v1.EventID\"\211\002\272G\335\001\022\nEmit event*\tE" +
+      "ventEmitB\265\001\022\\\n\003401\022U\nS\nQServed when requ" +
+      "isite credentials were missing from the " +
+      "request, or were expired.\022U\n\003403\022N\nL\nJSe" +
+      "rved when credentials are present but th" +
+      "e user does not have permission.Z\014\n\n\n\006ap" +
+      "ikey\022\000\302\363\030\004\010\001\020\001\202\323\344\223\002\032\"\030/v1/telemetry/even" +
+      "t:emit\022\332\002\n\013EventStream\022\031.torvazo.service" +
+      ".v1.Event\032\033.torvazo.service.v1.EventID\"\216" +
+      "\002\272G\340\001\022\rStream events*\tEventEmitB\265\001\022\\\n\00340" +
+      "1\022U\nS\nQServed when requisite credentials" +
+      " were missing from the request, or were " +
+      "expired.\022U\n\003403\022N\nL\nJServed when credent" +
+      "ials are present but the user does not h" +
+      "ave permission.Z\014\n\n\n\006apikey\022\000\302\363\030\004\010\001\020\001\202\323\344" +
+      "\223\002\034\"\032/v1/telemetry/event:stream(\0010\001\032\021\312A\016" +
+      "rpc.less.build2\253\t\n\014ClientConfig\022\305\002\n\014Clie" +
+      "ntConfig\022&.torvazo.service.v1.CacheConfi" +
+      "gRequest\032\'.torvazo.service.v1.CacheConfi" +
+      "gResponse\"\343\001\220\002\001\272G\251\001\022\023Cache configuration" +
+      "*\013CacheConfigBw\0227\n\003200\0220\n.\n,Successful r" +
+      "esponse with cache configuration\022\036\n\003401\022" +
+      "\027\n\025\n\023Missing credentials\022\034\n\003403\022\025\n\023\n\021Per" +
+      "mission deniedZ\014\n\n\n\006apikey\022\000\302\363\030\002\010\001\202\323\344\223\002\'" +
+      "\022\021/v1/client:configZ\022\"\020/v1/cache:config\022" +
+      "\213\003\n\020CredentialsCheck\022*.torvazo.service.v" +
+      "1.CredentialCheckRequest\032+.torvazo.servi" +
+      "ce.v1.CredentialCheckResponse\"\235\002\220\002\001\272G\346\001\022" +
+      "\030Check client credentials*\020CredentialsCh" +
+      "eckB\251\001\022P\n\003401\022I\nG\nEServed when credentia" +
+      "ls are expired, revoked, or otherwise no" +
+      "t valid.\022U\n\003403\022N\nL\nJServed when credent" +
+      "ials are present but the user does not h" +
+      "ave permission.Z\014\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002&B" +
+      "$\n\004POST\022\034/v1/client/credentials:check\022\261\003" +
+      "\n\023CredentialsActivate\022!.torvazo.service." +
+      "v1.ClientSession\032\'.torvazo.service.v1.Cl" +
+      "ientSessionTicket\"\315\002\220\002\002\272G\223\002\022\022Activate a " +
+      "session*\017ActivateSessionB\335\001\0222\n\003200\022+\n)\n\'" +
+      "Successful response with session ticket\022" +
+      "P\n\003401\022I\nG\nEServed when credentials are " +
+      "expired, revoked, or otherwise not valid" +
+      ".\022U\n\003403\022N\nL\nJServed when credentials ar" +
+      "e present but the user does not have per" +
+      "mission.Z\014\n\n\n\006apikey\022\000\302\363\030\000\202\323\344\223\002)B\'\n\004POST" +
+      "\022\037/v1/client/credentials:activate\032\021\312A\016rp" +
+      "c.less.buildB\347\001\n\026com.torvazo.service.v1B" +
+      "\016TorvazoV1ProtoH\001P\001Z6github.com/elide-de" +
+      "v/torvazo/service/v1;torvazo_svc_v1\330\001\001\370\001" +
+      "\001\242\002\003BSX\252\002\022Torvazo.Service.V1\312\002\022Torvazo\\S" +
+      "ervice\\V1\342\002\036Torvazo\\Service\\V1\\GPBMetada" +
+      "ta\352\002\024Torvazo::Service::V1\272G\022\022\020\n\007Torvazo2" +
       "\0051.0.0b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -358,7 +358,7 @@ public final class TorvazoV1Proto {
           com.google.api.AnnotationsProto.getDescriptor(),
           com.google.api.ClientProto.getDescriptor(),
           com.google.api.FieldBehaviorProto.getDescriptor(),
-          com.google.api.HttpbodyProto.getDescriptor(),
+          com.google.api.HttpBodyProto.getDescriptor(),
           com.google.protobuf.EmptyProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.nornero.v3.AnnotationsProto.getDescriptor(),
@@ -518,7 +518,7 @@ public final class TorvazoV1Proto {
     com.google.api.AnnotationsProto.getDescriptor();
     com.google.api.ClientProto.getDescriptor();
     com.google.api.FieldBehaviorProto.getDescriptor();
-    com.google.api.HttpbodyProto.getDescriptor();
+    com.google.api.HttpBodyProto.getDescriptor();
     com.google.protobuf.EmptyProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.nornero.v3.AnnotationsProto.getDescriptor();

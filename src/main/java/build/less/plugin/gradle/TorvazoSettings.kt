@@ -1,0 +1,3 @@
+package build.less.plugin.gradle
+
+interface TorvazoSettings
