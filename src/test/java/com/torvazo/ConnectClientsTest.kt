@@ -6,6 +6,7 @@ import com.connectrpc.Code
 import com.connectrpc.ProtocolClientConfig
 import com.connectrpc.extensions.GoogleJavaProtobufStrategy
 import com.connectrpc.okhttp.ConnectOkHttpClient
+import com.connectrpc.protocols.GETConfiguration
 import com.connectrpc.protocols.NetworkProtocol
 import com.google.protobuf.Empty
 import com.torvazo.projects.Project
@@ -97,6 +98,31 @@ class ConnectClientsTest {
     assertEquals(Code.NOT_FOUND, missing.failureCode())
     val rejected = projects.createProject(create(ValidationTest.PROJECT_DRAFT.toBuilder().setName("Bad Name").build()))
     assertEquals(Code.INVALID_ARGUMENT, rejected.failureCode())
+  }
+
+  @Test
+  fun createProjectIsNeverSentAsGet() = runBlocking {
+    val httpMethods = mutableListOf<String>()
+    val connectProjects = ProjectsClient(
+      ProtocolClient(
+        com.connectrpc.impl.ProtocolClient(
+          httpClient = ConnectOkHttpClient(
+            OkHttpClient.Builder()
+              .protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE))
+              .addInterceptor { chain -> chain.proceed(chain.request().also { httpMethods.add(it.method) }) }
+              .build(),
+          ),
+          config = ProtocolClientConfig(
+            host = "http://localhost:${server.address().port}",
+            serializationStrategy = GoogleJavaProtobufStrategy(),
+            getConfiguration = GETConfiguration.Enabled,
+          ),
+        ),
+      ),
+    )
+    connectProjects.listProjects(ListProjectsRequest.getDefaultInstance())
+    connectProjects.createProject(create(ValidationTest.PROJECT_DRAFT))
+    assertEquals(listOf("GET", "POST"), httpMethods)
   }
 
   @Test

@@ -11,6 +11,7 @@ import com.torvazo.projects.ProjectRepository;
 import io.envoyproxy.pgv.ReflectiveValidatorIndex;
 import io.envoyproxy.pgv.ValidationException;
 import io.envoyproxy.pgv.ValidatorIndex;
+import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 class ValidationTest {
@@ -47,6 +48,8 @@ class ValidationTest {
     assertValid(User.newBuilder().addEmail(User.EmailAddress.newBuilder().setAddress("dev@example.com")).build());
     assertValid(REPOSITORY_DRAFT);
     assertValid(ProjectKey.newBuilder().setName("sample").setOwner("self").build());
+    assertValid(ProjectKey.newBuilder().setUuid(UUID.randomUUID().toString()).setOwner("self").build());
+    assertValid(ProjectRepository.newBuilder().setUuid(UUID.randomUUID().toString()).setName("main-repository").build());
   }
 
   @Test

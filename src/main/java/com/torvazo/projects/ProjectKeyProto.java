@@ -29,7 +29,7 @@ public final class ProjectKeyProto {
     String[] descriptorData = {
       "\n\"torvazo/projects/project-key.proto\022\020to" +
       "rvazo.projects\032\027validate/validate.proto\"" +
-      "\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030 2+^" +
+      "\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030$2+^" +
       "[a-f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{8" +
       "}$H\000R\004uuid\022?\n\004name\030\002 \001(\tB)\372B&r$\030 2 ^[a-z" +
       "][a-z0-9-_/]{2,64}[a-z0-9]$H\000R\004name\022@\n\005o" +

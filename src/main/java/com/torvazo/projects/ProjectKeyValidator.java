@@ -34,7 +34,7 @@ public class ProjectKeyValidator implements io.envoyproxy.pgv.ValidatorImpl<com.
 
 
         // validate uuid
-        io.envoyproxy.pgv.StringValidation.maxLength(".torvazo.projects.ProjectKey.uuid", proto.getUuid(), 32);
+        io.envoyproxy.pgv.StringValidation.maxLength(".torvazo.projects.ProjectKey.uuid", proto.getUuid(), 36);
         io.envoyproxy.pgv.StringValidation.pattern(".torvazo.projects.ProjectKey.uuid", proto.getUuid(), UUID__PATTERN);
         break;
       case NAME:

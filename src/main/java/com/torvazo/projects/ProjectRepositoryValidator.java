@@ -34,11 +34,11 @@ public class ProjectRepositoryValidator implements ValidatorImpl<ProjectReposito
     StringValidation.minLength(
         ".torvazo.projects.ProjectRepository.uuid",
         proto.getUuid(),
-        32);
+        36);
     StringValidation.maxLength(
         ".torvazo.projects.ProjectRepository.uuid",
         proto.getUuid(),
-        32);
+        36);
     StringValidation.pattern(
         ".torvazo.projects.ProjectRepository.uuid",
         proto.getUuid(),

@@ -76,7 +76,6 @@ public class ProjectsClient(
         path = "torvazo.service.v1.Projects/CreateProject",
         requestClass = CreateProjectRequest::class,
         responseClass = CreateProjectResponse::class,
-        idempotency = Idempotency.NO_SIDE_EFFECTS,
       )
     )
   }

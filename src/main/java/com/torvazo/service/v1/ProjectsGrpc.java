@@ -191,7 +191,6 @@ public final class ProjectsGrpc {
               io.grpc.MethodDescriptor.<CreateProjectRequest, CreateProjectResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateProject"))
-              .setSafe(true)
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   CreateProjectRequest.getDefaultInstance()))

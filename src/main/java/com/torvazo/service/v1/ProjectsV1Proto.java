@@ -358,7 +358,7 @@ public final class ProjectsV1Proto {
       " \"\033/v1/projects:creationAdvice:\001*\022\312\002\n\rCr" +
       "eateProject\022(.torvazo.service.v1.CreateP" +
       "rojectRequest\032).torvazo.service.v1.Creat" +
-      "eProjectResponse\"\343\001\220\002\001\272G\253\001\022\016Create proje" +
+      "eProjectResponse\"\343\001\220\002\000\272G\253\001\022\016Create proje" +
       "ct*\rCreateProjectB|\022<\n\003200\0225\n3\n1Successf" +
       "ul response with persisted project recor" +
       "d\022\036\n\003401\022\027\n\025\n\023Missing credentials\022\034\n\003403" +
