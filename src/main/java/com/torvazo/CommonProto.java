@@ -183,7 +183,7 @@ public final class CommonProto {
           com.google.api.FieldBehaviorProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.google.type.ColorProto.getDescriptor(),
-          com.validate.ValidateProto.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_torvazo_Tenant_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -270,7 +270,7 @@ public final class CommonProto {
     registry.add(com.melratra.model.ModelProto.field);
     registry.add(com.melratra.model.ModelProto.role);
     registry.add(com.google.api.FieldBehaviorProto.fieldBehavior);
-    registry.add(com.validate.ValidateProto.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.torvazo.billing.PlanProto.getDescriptor();
@@ -279,7 +279,7 @@ public final class CommonProto {
     com.google.api.FieldBehaviorProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.google.type.ColorProto.getDescriptor();
-    com.validate.ValidateProto.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 
   public static void registerAllExtensions(

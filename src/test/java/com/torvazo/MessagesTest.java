@@ -78,7 +78,7 @@ class MessagesTest {
     assertTrue(pingOptions.getExtension(com.torvazo.api.MetaProto.authz).getAllowAnonymous());
     assertTrue(pingOptions.hasExtension(com.nornero.v3.AnnotationsProto.operation));
     var nameRules = Project.Draft.getDescriptor().findFieldByName("name").getOptions()
-        .getExtension(com.validate.ValidateProto.rules);
+        .getExtension(io.envoyproxy.pgv.validate.Validate.rules);
     assertEquals(32, nameRules.getString().getMaxLen());
   }
 

@@ -1,6 +1,6 @@
 package com.torvazo.projects;
 
-import com.validate.ValidateProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 public final class ProjectKeyProto {
   private ProjectKeyProto() {}
@@ -46,7 +46,7 @@ public final class ProjectKeyProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          ValidateProto.getDescriptor(),
+          Validate.getDescriptor(),
         });
     internal_static_torvazo_projects_ProjectKey_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -56,10 +56,10 @@ public final class ProjectKeyProto {
         new String[] { "Uuid", "Name", "Owner", "Version", "Value", });
     com.google.protobuf.ExtensionRegistry extensionRegistry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    extensionRegistry.add(ValidateProto.rules);
+    extensionRegistry.add(Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, extensionRegistry);
-    ValidateProto.getDescriptor();
+    Validate.getDescriptor();
   }
 
 }

@@ -212,7 +212,7 @@ public final class ProjectProto {
           com.torvazo.projects.ProjectKeyProto.getDescriptor(),
           com.google.api.FieldBehaviorProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
-          com.validate.ValidateProto.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_torvazo_projects_DisplayOptions_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -295,7 +295,7 @@ public final class ProjectProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.google.api.FieldBehaviorProto.fieldBehavior);
-    registry.add(com.validate.ValidateProto.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.torvazo.accounts.UserProto.getDescriptor();
@@ -304,7 +304,7 @@ public final class ProjectProto {
     com.torvazo.projects.ProjectKeyProto.getDescriptor();
     com.google.api.FieldBehaviorProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
-    com.validate.ValidateProto.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -276,7 +276,7 @@ public final class EventProto {
           com.melratra.model.ModelProto.getDescriptor(),
           com.google.api.FieldBehaviorProto.getDescriptor(),
           com.google.protobuf.AnyProto.getDescriptor(),
-          com.validate.ValidateProto.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_torvazo_telemetry_HttpInfo_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -421,13 +421,13 @@ public final class EventProto {
     registry.add(com.melratra.model.ModelProto.field);
     registry.add(com.melratra.model.ModelProto.role);
     registry.add(com.google.api.FieldBehaviorProto.fieldBehavior);
-    registry.add(com.validate.ValidateProto.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.torvazo.code.RepoProto.getDescriptor();
     com.melratra.model.ModelProto.getDescriptor();
     com.google.api.FieldBehaviorProto.getDescriptor();
     com.google.protobuf.AnyProto.getDescriptor();
-    com.validate.ValidateProto.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 }

@@ -459,7 +459,7 @@ public final class ProjectsV1Proto {
           com.google.protobuf.FieldMaskProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.nornero.v3.AnnotationsProto.getDescriptor(),
-          com.validate.ValidateProto.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_torvazo_service_v1_ProjectReference_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -672,7 +672,7 @@ public final class ProjectsV1Proto {
     registry.add(com.google.api.AnnotationsProto.http);
     registry.add(com.nornero.v3.AnnotationsProto.document);
     registry.add(com.nornero.v3.AnnotationsProto.operation);
-    registry.add(com.validate.ValidateProto.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.torvazo.CommonProto.getDescriptor();
@@ -687,7 +687,7 @@ public final class ProjectsV1Proto {
     com.google.protobuf.FieldMaskProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.nornero.v3.AnnotationsProto.getDescriptor();
-    com.validate.ValidateProto.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

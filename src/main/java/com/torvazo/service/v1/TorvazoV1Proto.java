@@ -362,7 +362,7 @@ public final class TorvazoV1Proto {
           com.google.protobuf.EmptyProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.nornero.v3.AnnotationsProto.getDescriptor(),
-          com.validate.ValidateProto.getDescriptor(),
+          io.envoyproxy.pgv.validate.Validate.getDescriptor(),
         });
     internal_static_torvazo_service_v1_AuthorizeRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -506,7 +506,7 @@ public final class TorvazoV1Proto {
     registry.add(com.google.api.AnnotationsProto.http);
     registry.add(com.nornero.v3.AnnotationsProto.document);
     registry.add(com.nornero.v3.AnnotationsProto.operation);
-    registry.add(com.validate.ValidateProto.rules);
+    registry.add(io.envoyproxy.pgv.validate.Validate.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     com.torvazo.CommonProto.getDescriptor();
@@ -522,6 +522,6 @@ public final class TorvazoV1Proto {
     com.google.protobuf.EmptyProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.nornero.v3.AnnotationsProto.getDescriptor();
-    com.validate.ValidateProto.getDescriptor();
+    io.envoyproxy.pgv.validate.Validate.getDescriptor();
   }
 }
