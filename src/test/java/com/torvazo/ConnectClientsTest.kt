@@ -44,19 +44,26 @@ class ConnectClientsTest {
   @BeforeEach
   fun startServer() {
     server = TorvazoApiServer(0).start()
-    val client = ProtocolClient(
-      com.connectrpc.impl.ProtocolClient(
-        httpClient = ConnectOkHttpClient(OkHttpClient.Builder().protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE)).build()),
-        config = ProtocolClientConfig(
-          host = "http://localhost:${server.address().port}",
-          serializationStrategy = GoogleJavaProtobufStrategy(),
-          networkProtocol = NetworkProtocol.GRPC,
-        ),
-      ),
-    )
+    val client = protocolClient(OkHttpClient.Builder(), NetworkProtocol.GRPC)
     projects = ProjectsClient(client)
     telemetry = TelemetryClient(client)
   }
+
+  private fun protocolClient(
+    httpClient: OkHttpClient.Builder,
+    networkProtocol: NetworkProtocol,
+    getConfiguration: GETConfiguration = GETConfiguration.Disabled,
+  ) = ProtocolClient(
+    com.connectrpc.impl.ProtocolClient(
+      httpClient = ConnectOkHttpClient(httpClient.protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE)).build()),
+      config = ProtocolClientConfig(
+        host = "http://localhost:${server.address().port}",
+        serializationStrategy = GoogleJavaProtobufStrategy(),
+        networkProtocol = networkProtocol,
+        getConfiguration = getConfiguration,
+      ),
+    ),
+  )
 
   @AfterEach
   fun stopServer() {
@@ -104,20 +111,10 @@ class ConnectClientsTest {
   fun createProjectIsNeverSentAsGet() = runBlocking {
     val httpMethods = mutableListOf<String>()
     val connectProjects = ProjectsClient(
-      ProtocolClient(
-        com.connectrpc.impl.ProtocolClient(
-          httpClient = ConnectOkHttpClient(
-            OkHttpClient.Builder()
-              .protocols(listOf(Protocol.H2_PRIOR_KNOWLEDGE))
-              .addInterceptor { chain -> chain.proceed(chain.request().also { httpMethods.add(it.method) }) }
-              .build(),
-          ),
-          config = ProtocolClientConfig(
-            host = "http://localhost:${server.address().port}",
-            serializationStrategy = GoogleJavaProtobufStrategy(),
-            getConfiguration = GETConfiguration.Enabled,
-          ),
-        ),
+      protocolClient(
+        OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request().also { httpMethods.add(it.method) }) },
+        NetworkProtocol.CONNECT,
+        GETConfiguration.Enabled,
       ),
     )
     connectProjects.listProjects(ListProjectsRequest.getDefaultInstance())
